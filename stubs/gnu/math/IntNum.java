@@ -23,6 +23,10 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  public static IntNum add(IntNum x, IntNum y) {
+    return new IntNum(x.value.add(y.value));
+  }
+
   public int intValue() {
     return value.intValue();
   }

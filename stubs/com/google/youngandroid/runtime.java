@@ -7,9 +7,11 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -83,6 +85,21 @@ public class runtime implements Runnable {
       values.add(coerced);
     }
     return values.toArray();
+  }
+
+  /** The value of the current screen's global variable name, or defaultValue when it has none. */
+  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+    Environment globals = globals();
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
+  }
+
+  public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+    globals().put(name, value);
+  }
+
+  /** The current screen's global variables, in the field that compiled screens keep them in. */
+  private static Environment globals() throws Throwable {
+    return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
   }
 
   /** Live editing: binds name in the current screen's environment. */
