@@ -11,7 +11,6 @@ import static com.miredex.latestforall.satoshi.Screens.texts;
 import static com.miredex.latestforall.satoshi.Screens.touch;
 import static com.miredex.latestforall.satoshi.Screens.waitSeconds;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -103,8 +102,7 @@ public class TaskScreensTest {
   @Test
   public void aFailingHandlerShowsTheRuntimeErrorDialogThatEndsTheScreen() throws Throwable {
     Form form = open(screen);
-    form.getClass().getMethod("addToFormEnvironment", gnu.mapping.Symbol.class, Object.class)
-        .invoke(form, misc.string$To$Symbol("Notifier1"), "no notifier");
+    bind(form, "Notifier1", "no notifier");
     click(form, button);
     idle();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -116,16 +114,26 @@ public class TaskScreensTest {
     assertTrue(form.isFinishing());
   }
 
+  /**
+   * Ghost's click is registered but Ghost is not in the screen: the click drops it for Ghost. Had
+   * Ghost stayed registered, the next click, with Ghost bound to the button, would look for a
+   * Ghost$Click handler that does not exist and fail with the runtime-error dialog.
+   */
   @Test
   public void anEventForANameNoLongerInTheScreenIsDroppedAndUnregistered() throws Throwable {
     Form form = open(screen);
     EventDispatcher.registerEventForDelegation(form, "Ghost", "Click");
     click(form, button);
-    form.getClass().getMethod("addToFormEnvironment", gnu.mapping.Symbol.class, Object.class)
-        .invoke(form, misc.string$To$Symbol("Ghost"), form.getClass().getField("Button1").get(form));
+    bind(form, "Ghost", form.getClass().getField("Button1").get(form));
     click(form, button);
     idle();
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(7, ads().size());
+  }
+
+  /** Binds name in the screen's own environment, through the screen's own method. */
+  private static void bind(Form form, String name, Object value) throws ReflectiveOperationException {
+    form.getClass().getMethod("addToFormEnvironment", gnu.mapping.Symbol.class, Object.class)
+        .invoke(form, misc.string$To$Symbol(name), value);
   }
 }
