@@ -1,4 +1,4 @@
-// Stand-in for the App Inventor component runtime: a timer that raises Timer every TimerInterval milliseconds while TimerEnabled.
+// Stand-in for the App Inventor component runtime: a timer that raises Timer every TimerInterval milliseconds while TimerEnabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -9,8 +9,10 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
-      handler.postDelayed(this, interval);
-      EventDispatcher.dispatchEvent(Clock.this, "Timer");
+      if (!form.isDestroyed()) {
+        handler.postDelayed(this, interval);
+        EventDispatcher.dispatchEvent(Clock.this, "Timer");
+      }
     }
   };
   private boolean enabled;

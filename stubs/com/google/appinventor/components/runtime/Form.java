@@ -32,6 +32,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen's components end with it: the dispatcher lets go of its handlers. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** The back key raises BackPressed; with no handler for it, the screen closes. */
   @Override
   public void onBackPressed() {
@@ -74,8 +81,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   public void Scrollable(boolean scrollable) {
     ((ViewGroup) root.getParent()).removeView(root);
     if (scrollable) {
+      // A scrolling screen's height is automatic, so a fill-parent height inside it is automatic too.
       ScrollView scroll = new ScrollView(this);
-      scroll.setFillViewport(true);
       scroll.addView(root);
       setContentView(scroll);
     } else {

@@ -89,12 +89,16 @@ final class Screens {
     ((ViewGroup) ad.findViewById(android.R.id.content)).getChildAt(0).performClick();
   }
 
+  /** Taps the button with that text, which a person can tap only while it is shown with a height. */
   static void click(Activity screen, String text) {
     for (View view : screen.getWindow().getDecorView().getTouchables()) {
-      if (view instanceof android.widget.Button && text.equals(((TextView) view).getText().toString())) {
+      if (view instanceof android.widget.Button && text.equals(((TextView) view).getText().toString())
+          && view.isShown() && view.getHeight() > 0) {
         view.performClick();
+        return;
       }
     }
+    throw new AssertionError("No button \"" + text + "\" that a person could tap");
   }
 
   /** The class name of the screen that this one started, or null. */

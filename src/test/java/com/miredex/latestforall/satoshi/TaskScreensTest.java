@@ -24,7 +24,9 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,6 +83,18 @@ public class TaskScreensTest {
     assertNull(started(form));
     waitSeconds(1);
     assertEquals(next, started(form));
+    waitSeconds(30);
+    assertNull(started(form));
+  }
+
+  @Test
+  public void aClosedAndDestroyedScreensClockOpensNoScreen() {
+    ActivityController<? extends Form> controller = Robolectric.buildActivity(screen).setup();
+    Form form = controller.get();
+    touch(ads().get(1));
+    form.onBackPressed();
+    assertTrue(form.isFinishing());
+    controller.pause().stop().destroy();
     waitSeconds(30);
     assertNull(started(form));
   }
