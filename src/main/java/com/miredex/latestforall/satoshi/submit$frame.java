@@ -77,7 +77,7 @@ public class submit$frame extends ModuleBody
         break;
     }
     case 12: {
-        if (object instanceof submit) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = method;
           callContext.pc = 1;
@@ -315,14 +315,14 @@ public class submit$frame extends ModuleBody
         break;
     }
     case 13: {
-        if (object instanceof submit) {
+        if (object instanceof Component) {
           callContext.value1 = object;
         } else {
           // The four codes differ by one per argument: -786431 flags the first argument and
           // -786428 the fourth. A mismatch in the third argument alone gives -786429.
           return -786431;
         }
-        if (object2 instanceof Component) {
+        if (object2 instanceof String) {
           callContext.value2 = object2;
         } else {
           return -786430;
@@ -332,7 +332,7 @@ public class submit$frame extends ModuleBody
         } else {
           return -786429;
         }
-        if (object4 instanceof String) {
+        if (object4 instanceof Object[]) {
           callContext.value4 = object4;
         } else {
           return -786428;

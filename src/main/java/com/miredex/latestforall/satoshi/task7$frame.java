@@ -93,8 +93,8 @@ public class task7$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a task7 instance is accepted here, although apply1 passes it on without a cast.
-      if ((value instanceof task7))
+      // Only an exception is accepted here, as processException reads its message.
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;
@@ -339,11 +339,11 @@ public class task7$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(value1 instanceof task7)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -351,7 +351,7 @@ public class task7$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
