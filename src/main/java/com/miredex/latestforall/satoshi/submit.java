@@ -601,7 +601,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
       sixteenValue = IntNum.make(16);
       twentyValue = IntNum.make(20);
       textColorValue = IntNum.make(new int[]{
-          -6543440, 0});
+          -12627531, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       oneValue = IntNum.make(1);
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();

@@ -12,6 +12,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What a person sees and does on a screen that Robolectric runs. */
@@ -51,6 +53,13 @@ final class Screens {
         collect(((ViewGroup) view).getChildAt(i), texts);
       }
     }
+  }
+
+  /** The colour of the shown text. */
+  static int colour(Activity screen, String text) {
+    ArrayList<View> found = new ArrayList<>();
+    screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+    return ((TextView) found.get(0)).getCurrentTextColor();
   }
 
   /** How many blank ad placeholders (banners) are shown. */
@@ -99,6 +108,12 @@ final class Screens {
       }
     }
     throw new AssertionError("No button \"" + text + "\" that a person could tap");
+  }
+
+  /** Turns the phone on its side. */
+  static void turn(ActivityController<? extends Activity> screen) {
+    RuntimeEnvironment.setQualifiers("+land");
+    screen.configurationChange();
   }
 
   /** The class name of the screen that this one started, or null. */

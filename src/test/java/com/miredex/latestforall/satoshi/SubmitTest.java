@@ -3,11 +3,13 @@ package com.miredex.latestforall.satoshi;
 import static com.miredex.latestforall.satoshi.Screens.ads;
 import static com.miredex.latestforall.satoshi.Screens.banners;
 import static com.miredex.latestforall.satoshi.Screens.click;
+import static com.miredex.latestforall.satoshi.Screens.colour;
 import static com.miredex.latestforall.satoshi.Screens.idle;
 import static com.miredex.latestforall.satoshi.Screens.open;
 import static com.miredex.latestforall.satoshi.Screens.started;
 import static com.miredex.latestforall.satoshi.Screens.texts;
 import static com.miredex.latestforall.satoshi.Screens.touch;
+import static com.miredex.latestforall.satoshi.Screens.turn;
 import static com.miredex.latestforall.satoshi.Screens.waitSeconds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,8 +20,10 @@ import java.util.Arrays;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +38,7 @@ public class SubmitTest {
         "Points: ", "0",
         "Click Finish to go back to the first screen.",
         "Add Points", "Finish"), texts(screen));
+    assertEquals(0xFF3F51B5, colour(screen, "Congratulations! You finished the Tasks."));
     assertTrue(ShadowToast.showedToast("Wait a few seconds, loading ads."));
     assertEquals(2, banners(screen));
     assertEquals(9, ads().size());
@@ -55,6 +60,17 @@ public class SubmitTest {
     }
     waitSeconds(60);
     assertEquals("2", texts(screen).get(3));
+  }
+
+  @Test
+  public void turningThePhoneKeepsThePoints() {
+    ActivityController<submit> controller = Robolectric.buildActivity(submit.class).setup();
+    click(controller.get(), "Add Points");
+    idle();
+    touch(ads().get(ads().size() - 1));
+    waitSeconds(30);
+    turn(controller);
+    assertEquals("1", texts(controller.get()).get(3));
   }
 
   @Test

@@ -9,6 +9,7 @@ import static com.miredex.latestforall.satoshi.Screens.open;
 import static com.miredex.latestforall.satoshi.Screens.started;
 import static com.miredex.latestforall.satoshi.Screens.texts;
 import static com.miredex.latestforall.satoshi.Screens.touch;
+import static com.miredex.latestforall.satoshi.Screens.turn;
 import static com.miredex.latestforall.satoshi.Screens.waitSeconds;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -85,6 +86,16 @@ public class TaskScreensTest {
     assertEquals(next, started(form));
     waitSeconds(30);
     assertNull(started(form));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheClockRunning() {
+    ActivityController<? extends Form> controller = Robolectric.buildActivity(screen).setup();
+    touch(ads().get(1));
+    waitSeconds(10);
+    turn(controller);
+    waitSeconds(20);
+    assertEquals(next, started(controller.get()));
   }
 
   @Test
