@@ -90,54 +90,54 @@ public class App extends Form implements Runnable {
     static final SimpleSymbol symText;
     static final PairWithPosition posInterstitial1LoadedAlert;
     static final SimpleSymbol symShowInterstitialAd;
-    static final FString adMobInterstitialClass81;
+    static final FString adMobInterstitial1Class;
     static final SimpleSymbol symAdUnitID;
-    static final FString adMobInterstitialClass79;
+    static final FString adMobInterstitial1ReplClass;
     static final SimpleSymbol symAdLoaded;
     static final SimpleSymbol symAdMobBanner1AdLoaded;
     static final SimpleSymbol symVisible;
-    static final FString admobBannerClass75;
+    static final FString adMobBanner1Class;
     static final SimpleSymbol symAdUnitId;
-    static final FString admobBannerClass73;
-    static final FString horizontalArrangementClass72;
+    static final FString adMobBanner1ReplClass;
+    static final FString horizontalArrangement2Class;
     static final SimpleSymbol symHorizontalArrangement2;
-    static final FString horizontalArrangementClass70;
+    static final FString horizontalArrangement2ReplClass;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symHomeClick;
     static final PairWithPosition posHomeClickOpenScreen;
-    static final FString buttonClass66;
+    static final FString homeClass;
     static final IntNum buttonTouchColor;
     static final SimpleSymbol symTouchColor;
     static final SimpleSymbol symShape;
     static final IntNum intMinusOneThousandSeventy;
     static final IntNum buttonBackgroundColor;
     static final SimpleSymbol symHome;
-    static final FString buttonClass59;
-    static final FString verticalArrangementClass58;
+    static final FString homeReplClass;
+    static final FString verticalArrangement2Class;
     static final IntNum intMinusOneThousandTen;
     static final SimpleSymbol symVerticalArrangement2;
-    static final FString verticalArrangementClass55;
-    static final FString notifierClass54;
+    static final FString verticalArrangement2ReplClass;
+    static final FString notifier1Class;
     static final IntNum notifierBackgroundColor;
     static final SimpleSymbol symBackgroundColor;
-    static final FString notifierClass51;
-    static final FString labelClass50;
+    static final FString notifier1ReplClass;
+    static final FString label3Class;
     static final IntNum intSixteen;
     static final SimpleSymbol symLabel3;
-    static final FString labelClass47;
-    static final FString labelClass46;
+    static final FString label3ReplClass;
+    static final FString label2Class;
     static final IntNum intOne;
     static final SimpleSymbol symTextAlignment;
     static final IntNum intTwenty;
     static final SimpleSymbol symLabel2;
-    static final FString labelClass41;
-    static final FString verticalArrangementClass40;
+    static final FString label2ReplClass;
+    static final FString verticalArrangement1Class;
     static final SimpleSymbol symHeight;
     static final IntNum intTwo;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symVerticalArrangement1;
-    static final FString verticalArrangementClass35;
-    static final FString labelClass34;
+    static final FString verticalArrangement1ReplClass;
+    static final FString label1Class;
     static final IntNum labelTextColor;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symTextProperty;
@@ -145,12 +145,12 @@ public class App extends Form implements Runnable {
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symLabel1;
-    static final FString labelClass26;
-    static final FString horizontalArrangementClass25;
+    static final FString label1ReplClass;
+    static final FString horizontalArrangement1Class;
     static final IntNum intMinusTwo;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symHorizontalArrangement1;
-    static final FString horizontalArrangementClass21;
+    static final FString horizontalArrangement1ReplClass;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symAppInitialize;
     static final SimpleSymbol symAdMobInterstitial1;
@@ -281,51 +281,51 @@ public class App extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symApp, horizontalArrangementClass21, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symApp, horizontalArrangement1ReplClass, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symApp, horizontalArrangementClass25, symHorizontalArrangement1, horizontalArrangement1Thunk);
+            addToComponents(symApp, horizontalArrangement1Class, symHorizontalArrangement1, horizontalArrangement1Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, labelClass26, symLabel1, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label1ReplClass, symLabel1, label1ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, labelClass34, symLabel1, label1Thunk);
+            addToComponents(symHorizontalArrangement1, label1Class, symLabel1, label1Thunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symApp, verticalArrangementClass35, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symApp, verticalArrangement1ReplClass, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symApp, verticalArrangementClass40, symVerticalArrangement1, verticalArrangement1Thunk);
+            addToComponents(symApp, verticalArrangement1Class, symVerticalArrangement1, verticalArrangement1Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelClass41, symLabel2, label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label2ReplClass, symLabel2, label2ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement1, labelClass46, symLabel2, label2Thunk);
+            addToComponents(symVerticalArrangement1, label2Class, symLabel2, label2Thunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelClass47, symLabel3, label3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label3ReplClass, symLabel3, label3ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement1, labelClass50, symLabel3, label3Thunk);
+            addToComponents(symVerticalArrangement1, label3Class, symLabel3, label3Thunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symApp, notifierClass51, symNotifier1, notifier1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symApp, notifier1ReplClass, symNotifier1, notifier1ReplThunk), $result);
         } else {
-            addToComponents(symApp, notifierClass54, symNotifier1, notifier1Thunk);
+            addToComponents(symApp, notifier1Class, symNotifier1, notifier1Thunk);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symApp, verticalArrangementClass55, symVerticalArrangement2, verticalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symApp, verticalArrangement2ReplClass, symVerticalArrangement2, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(symApp, verticalArrangementClass58, symVerticalArrangement2, verticalArrangement2Thunk);
+            addToComponents(symApp, verticalArrangement2Class, symVerticalArrangement2, verticalArrangement2Thunk);
         }
         this.home = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symApp, buttonClass59, symHome, homeReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symApp, homeReplClass, symHome, homeReplThunk), $result);
         } else {
-            addToComponents(symApp, buttonClass66, symHome, homeThunk);
+            addToComponents(symApp, homeClass, symHome, homeThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symHomeClick, this.homeClickMethod);
@@ -339,15 +339,15 @@ public class App extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symApp, horizontalArrangementClass70, symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symApp, horizontalArrangement2ReplClass, symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(symApp, horizontalArrangementClass72, symHorizontalArrangement2, horizontalArrangement2Thunk);
+            addToComponents(symApp, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, admobBannerClass73, symAdMobBanner1, adMobBanner1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, adMobBanner1ReplClass, symAdMobBanner1, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, admobBannerClass75, symAdMobBanner1, adMobBanner1Thunk);
+            addToComponents(symHorizontalArrangement2, adMobBanner1Class, symAdMobBanner1, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1AdLoadedMethod);
@@ -361,9 +361,9 @@ public class App extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symApp, adMobInterstitialClass79, symAdMobInterstitial1, adMobInterstitial1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symApp, adMobInterstitial1ReplClass, symAdMobInterstitial1, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(symApp, adMobInterstitialClass81, symAdMobInterstitial1, adMobInterstitial1Thunk);
+            addToComponents(symApp, adMobInterstitial1Class, symAdMobInterstitial1, adMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLoaded, this.AdMob_Interstitial1AdLoadedMethod);
@@ -795,54 +795,54 @@ public class App extends Form implements Runnable {
             symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             posInterstitial1LoadedAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/App.yail", 413885);
             symShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-            adMobInterstitialClass81 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitialClass79 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             symAdMobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            admobBannerClass75 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            admobBannerClass73 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            horizontalArrangementClass72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClass70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symHomeClick = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
             posHomeClickOpenScreen = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/App.yail", 299144);
-            buttonClass66 = new FString("com.google.appinventor.components.runtime.Button");
+            homeClass = new FString("com.google.appinventor.components.runtime.Button");
             buttonTouchColor = IntNum.make(new int[]{-1565085, 0});
             symTouchColor = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             intMinusOneThousandSeventy = IntNum.make(-1070);
             buttonBackgroundColor = IntNum.make(new int[]{-1565085, 0});
             symHome = (SimpleSymbol) new SimpleSymbol("home").readResolve();
-            buttonClass59 = new FString("com.google.appinventor.components.runtime.Button");
-            verticalArrangementClass58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            homeReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intMinusOneThousandTen = IntNum.make(-1010);
             symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            verticalArrangementClass55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            notifierClass54 = new FString("com.google.appinventor.components.runtime.Notifier");
+            verticalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierBackgroundColor = IntNum.make(new int[]{-16777216, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            notifierClass51 = new FString("com.google.appinventor.components.runtime.Notifier");
-            labelClass50 = new FString("com.google.appinventor.components.runtime.Label");
+            notifier1ReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
+            label3Class = new FString("com.google.appinventor.components.runtime.Label");
             intSixteen = IntNum.make(16);
             symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            labelClass47 = new FString("com.google.appinventor.components.runtime.Label");
-            labelClass46 = new FString("com.google.appinventor.components.runtime.Label");
+            label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            label2Class = new FString("com.google.appinventor.components.runtime.Label");
             intOne = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             intTwenty = IntNum.make(20);
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            labelClass41 = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClass40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             intTwo = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClass35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            labelClass34 = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label1Class = new FString("com.google.appinventor.components.runtime.Label");
             labelTextColor = IntNum.make(new int[]{-12627531, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -850,12 +850,12 @@ public class App extends Form implements Runnable {
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClass26 = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClass25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinusTwo = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClass21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symAppInitialize = (SimpleSymbol) new SimpleSymbol("App$Initialize").readResolve();
             symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();

@@ -238,85 +238,85 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   static final SimpleSymbol adMobInterstitial10AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName20;
+  static final gnu.lists.FString adMobInterstitial10ClassName;
 
   static final SimpleSymbol adMobInterstitial10Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName19;
+  static final gnu.lists.FString adMobInterstitial10ReplClassName;
 
   static final SimpleSymbol adMobInterstitial9AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName18;
+  static final gnu.lists.FString adMobInterstitial9ClassName;
 
   static final SimpleSymbol adMobInterstitial9Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName17;
+  static final gnu.lists.FString adMobInterstitial9ReplClassName;
 
   static final SimpleSymbol adMobInterstitial8AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName16;
+  static final gnu.lists.FString adMobInterstitial8ClassName;
 
   static final SimpleSymbol adMobInterstitial8Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName15;
+  static final gnu.lists.FString adMobInterstitial8ReplClassName;
 
   static final SimpleSymbol adMobInterstitial7AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName14;
+  static final gnu.lists.FString adMobInterstitial7ClassName;
 
   static final SimpleSymbol adMobInterstitial7Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName13;
+  static final gnu.lists.FString adMobInterstitial7ReplClassName;
 
   static final SimpleSymbol adMobInterstitial6AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName12;
+  static final gnu.lists.FString adMobInterstitial6ClassName;
 
   static final SimpleSymbol adMobInterstitial6Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName11;
+  static final gnu.lists.FString adMobInterstitial6ReplClassName;
 
   static final SimpleSymbol adMobInterstitial5AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName10;
+  static final gnu.lists.FString adMobInterstitial5ClassName;
 
   static final SimpleSymbol adMobInterstitial5Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName9;
+  static final gnu.lists.FString adMobInterstitial5ReplClassName;
 
   static final SimpleSymbol adMobInterstitial4AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName8;
+  static final gnu.lists.FString adMobInterstitial4ClassName;
 
   static final SimpleSymbol adMobInterstitial4Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName7;
+  static final gnu.lists.FString adMobInterstitial4ReplClassName;
 
   static final SimpleSymbol adMobInterstitial3AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName6;
+  static final gnu.lists.FString adMobInterstitial3ClassName;
 
   static final SimpleSymbol adMobInterstitial3Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName5;
+  static final gnu.lists.FString adMobInterstitial3ReplClassName;
 
   static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName4;
+  static final gnu.lists.FString adMobInterstitial2ClassName;
 
   static final SimpleSymbol adMobInterstitial2Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName3;
+  static final gnu.lists.FString adMobInterstitial2ReplClassName;
 
   static final SimpleSymbol timerSymbol;
 
   static final SimpleSymbol clock1TimerSymbol;
 
-  static final gnu.lists.FString clockClassName2;
+  static final gnu.lists.FString clock1ClassName;
 
   static final SimpleSymbol clock1Symbol;
 
-  static final gnu.lists.FString clockClassName;
+  static final gnu.lists.FString clock1ReplClassName;
 
   static final SimpleSymbol adLeftApplicationSymbol;
 
@@ -324,131 +324,131 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName2;
+  static final gnu.lists.FString adMobInterstitial1ClassName;
 
   static final SimpleSymbol adMobInterstitial1Symbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName;
+  static final gnu.lists.FString adMobInterstitial1ReplClassName;
 
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName4;
+  static final gnu.lists.FString adMobBanner2ClassName;
 
   static final SimpleSymbol adMobBanner2Symbol;
 
-  static final gnu.lists.FString adMobBannerClassName3;
+  static final gnu.lists.FString adMobBanner2ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangementClassName8;
+  static final gnu.lists.FString horizontalArrangement2ClassName;
 
   static final SimpleSymbol horizontalArrangement2Symbol;
 
-  static final gnu.lists.FString horizontalArrangementClassName7;
+  static final gnu.lists.FString horizontalArrangement2ReplClassName;
 
-  static final gnu.lists.FString verticalArrangementClassName8;
+  static final gnu.lists.FString verticalArrangement4ClassName;
 
   static final SimpleSymbol verticalArrangement4Symbol;
 
-  static final gnu.lists.FString verticalArrangementClassName7;
+  static final gnu.lists.FString verticalArrangement4ReplClassName;
 
   static final SimpleSymbol finishbtnClickSymbol;
 
-  static final gnu.lists.FString buttonClassName4;
+  static final gnu.lists.FString finishbtnClassName;
 
   static final SimpleSymbol finishbtnSymbol;
 
-  static final gnu.lists.FString buttonClassName3;
+  static final gnu.lists.FString finishbtnReplClassName;
 
-  static final gnu.lists.FString verticalArrangementClassName6;
+  static final gnu.lists.FString verticalArrangement3ClassName;
 
   static final SimpleSymbol verticalArrangement3Symbol;
 
-  static final gnu.lists.FString verticalArrangementClassName5;
+  static final gnu.lists.FString verticalArrangement3ReplClassName;
 
   static final SimpleSymbol clickSymbol;
 
   static final SimpleSymbol pointaddbtnClickSymbol;
 
-  static final gnu.lists.FString buttonClassName2;
+  static final gnu.lists.FString pointaddbtnClassName;
 
   static final SimpleSymbol pointaddbtnSymbol;
 
-  static final gnu.lists.FString buttonClassName;
+  static final gnu.lists.FString pointaddbtnReplClassName;
 
-  static final gnu.lists.FString horizontalArrangementClassName6;
+  static final gnu.lists.FString horizontalArrangement4ClassName;
 
   static final SimpleSymbol horizontalArrangement4Symbol;
 
-  static final gnu.lists.FString horizontalArrangementClassName5;
+  static final gnu.lists.FString horizontalArrangement4ReplClassName;
 
-  static final gnu.lists.FString verticalArrangementClassName4;
+  static final gnu.lists.FString verticalArrangement2ClassName;
 
   static final SimpleSymbol verticalArrangement2Symbol;
 
-  static final gnu.lists.FString verticalArrangementClassName3;
+  static final gnu.lists.FString verticalArrangement2ReplClassName;
 
-  static final gnu.lists.FString notifierClassName2;
+  static final gnu.lists.FString notifier1ClassName;
 
   static final SimpleSymbol notifier1Symbol;
 
-  static final gnu.lists.FString notifierClassName;
+  static final gnu.lists.FString notifier1ReplClassName;
 
-  static final gnu.lists.FString labelClassName10;
+  static final gnu.lists.FString label5ClassName;
 
   static final SimpleSymbol label5Symbol;
 
-  static final gnu.lists.FString labelClassName9;
+  static final gnu.lists.FString label5ReplClassName;
 
-  static final gnu.lists.FString labelClassName8;
+  static final gnu.lists.FString label4ClassName;
 
   static final SimpleSymbol label4Symbol;
 
-  static final gnu.lists.FString labelClassName7;
+  static final gnu.lists.FString label4ReplClassName;
 
-  static final gnu.lists.FString labelClassName6;
+  static final gnu.lists.FString label3ClassName;
 
   static final SimpleSymbol label3Symbol;
 
-  static final gnu.lists.FString labelClassName5;
+  static final gnu.lists.FString label3ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangementClassName4;
+  static final gnu.lists.FString horizontalArrangement3ClassName;
 
   static final SimpleSymbol horizontalArrangement3Symbol;
 
-  static final gnu.lists.FString horizontalArrangementClassName3;
+  static final gnu.lists.FString horizontalArrangement3ReplClassName;
 
-  static final gnu.lists.FString labelClassName4;
+  static final gnu.lists.FString label2ClassName;
 
   static final SimpleSymbol label2Symbol;
 
-  static final gnu.lists.FString labelClassName3;
+  static final gnu.lists.FString label2ReplClassName;
 
-  static final gnu.lists.FString labelClassName2;
+  static final gnu.lists.FString label1ClassName;
 
   static final SimpleSymbol label1Symbol;
 
-  static final gnu.lists.FString labelClassName;
+  static final gnu.lists.FString label1ReplClassName;
 
-  static final gnu.lists.FString verticalArrangementClassName2;
+  static final gnu.lists.FString verticalArrangement1ClassName;
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final gnu.lists.FString verticalArrangementClassName;
+  static final gnu.lists.FString verticalArrangement1ReplClassName;
 
   static final SimpleSymbol adLoadedSymbol;
 
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName2;
+  static final gnu.lists.FString adMobBanner1ClassName;
 
   static final SimpleSymbol adMobBanner1Symbol;
 
-  static final gnu.lists.FString adMobBannerClassName;
+  static final gnu.lists.FString adMobBanner1ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangementClassName2;
+  static final gnu.lists.FString horizontalArrangement1ClassName;
 
   static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final gnu.lists.FString horizontalArrangementClassName;
+  static final gnu.lists.FString horizontalArrangement1ReplClassName;
 
   static final SimpleSymbol backPressedSymbol;
 
@@ -621,112 +621,112 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
       showAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 86123);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       adMobInterstitial10AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
-      adMobInterstitialClassName20 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial10ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial10Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
-      adMobInterstitialClassName19 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial10ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial9AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
-      adMobInterstitialClassName18 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial9ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial9Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
-      adMobInterstitialClassName17 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial9ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial8AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8$AdLoaded").readResolve();
-      adMobInterstitialClassName16 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial8ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial8Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
-      adMobInterstitialClassName15 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial8ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial7AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
-      adMobInterstitialClassName14 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial7ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial7Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
-      adMobInterstitialClassName13 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial7ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial6AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
-      adMobInterstitialClassName12 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial6ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial6Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
-      adMobInterstitialClassName11 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial6ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
-      adMobInterstitialClassName10 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial5Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
-      adMobInterstitialClassName9 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-      adMobInterstitialClassName8 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
-      adMobInterstitialClassName7 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-      adMobInterstitialClassName6 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
-      adMobInterstitialClassName5 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-      adMobInterstitialClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-      adMobInterstitialClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      clockClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
       clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      clockClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
       adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
       adMobInterstitial1AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
       adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      adMobInterstitialClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      adMobInterstitialClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      adMobBannerClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-      adMobBannerClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangementClassName8 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangementClassName7 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangementClassName8 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-      verticalArrangementClassName7 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       finishbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("finishbtn$Click").readResolve();
-      buttonClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      finishbtnClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
       finishbtnSymbol = (SimpleSymbol) new SimpleSymbol("finishbtn").readResolve();
-      buttonClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName6 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      finishbtnReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-      verticalArrangementClassName5 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       pointaddbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("pointaddbtn$Click").readResolve();
-      buttonClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      pointaddbtnClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
       pointaddbtnSymbol = (SimpleSymbol) new SimpleSymbol("pointaddbtn").readResolve();
-      buttonClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName6 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pointaddbtnReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalArrangementClassName5 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangementClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      verticalArrangementClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      notifierClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      verticalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      notifier1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      notifierClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
-      labelClassName10 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      notifier1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      label5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      labelClassName9 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      labelClassName8 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      labelClassName7 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      labelClassName6 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      labelClassName5 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalArrangementClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      labelClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      labelClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangementClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      adMobBannerClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      adMobBannerClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangementClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       submitBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("submit$BackPressed").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -795,12 +795,12 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(formNameSymbol, backPressedSymbol);}
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
-    } else {addToComponents(formNameSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, horizontalArrangement1WidthDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
+    } else {addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthDeferredThunk);}
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBannerClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
-    } else {addToComponents(horizontalArrangement1Symbol, adMobBannerClassName2, adMobBanner1Symbol, adMobBanner1AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
+    } else {addToComponents(horizontalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
     } else {
@@ -811,48 +811,48 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobBanner1Symbol, adLoadedSymbol);}
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
-    } else {addToComponents(formNameSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, verticalArrangement1DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
+    } else {addToComponents(formNameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1DeferredThunk);}
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label1Symbol, label1ReplThunk), result);
-    } else {addToComponents(verticalArrangement1Symbol, labelClassName2, label1Symbol, label1DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplClassName, label1Symbol, label1ReplThunk), result);
+    } else {addToComponents(verticalArrangement1Symbol, label1ClassName, label1Symbol, label1DeferredThunk);}
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName3, label2Symbol, label2ReplThunk), result);
-    } else {addToComponents(verticalArrangement1Symbol, labelClassName4, label2Symbol, label2DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2ReplClassName, label2Symbol, label2ReplThunk), result);
+    } else {addToComponents(verticalArrangement1Symbol, label2ClassName, label2Symbol, label2DeferredThunk);}
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangementClassName3, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
-    } else {addToComponents(verticalArrangement1Symbol, horizontalArrangementClassName4, horizontalArrangement3Symbol, horizontalArrangement3DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
+    } else {addToComponents(verticalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3DeferredThunk);}
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName5, label3Symbol, label3ReplThunk), result);
-    } else {addToComponents(horizontalArrangement3Symbol, labelClassName6, label3Symbol, label3DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label3ReplClassName, label3Symbol, label3ReplThunk), result);
+    } else {addToComponents(horizontalArrangement3Symbol, label3ClassName, label3Symbol, label3DeferredThunk);}
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, labelClassName7, label4Symbol, label4ReplThunk), result);
-    } else {addToComponents(horizontalArrangement3Symbol, labelClassName8, label4Symbol, label4DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label4ReplClassName, label4Symbol, label4ReplThunk), result);
+    } else {addToComponents(horizontalArrangement3Symbol, label4ClassName, label4Symbol, label4DeferredThunk);}
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName9, label5Symbol, label5ReplThunk), result);
-    } else {addToComponents(verticalArrangement1Symbol, labelClassName10, label5Symbol, label5DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label5ReplClassName, label5Symbol, label5ReplThunk), result);
+    } else {addToComponents(verticalArrangement1Symbol, label5ClassName, label5Symbol, label5DeferredThunk);}
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
-    } else {addToComponents(formNameSymbol, notifierClassName2, notifier1Symbol, notifier1BackgroundColorDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ReplClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
+    } else {addToComponents(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1BackgroundColorDeferredThunk);}
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName3, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
-    } else {addToComponents(formNameSymbol, verticalArrangementClassName4, verticalArrangement2Symbol, verticalArrangement2DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
+    } else {addToComponents(formNameSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2DeferredThunk);}
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName5, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), result);
-    } else {addToComponents(formNameSymbol, horizontalArrangementClassName6, horizontalArrangement4Symbol, horizontalArrangement4DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplClassName, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), result);
+    } else {addToComponents(formNameSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4DeferredThunk);}
     this.pointaddbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassName, pointaddbtnSymbol, pointaddbtnReplThunk), result);
-    } else {addToComponents(horizontalArrangement4Symbol, buttonClassName2, pointaddbtnSymbol, pointaddbtnDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, pointaddbtnReplClassName, pointaddbtnSymbol, pointaddbtnReplThunk), result);
+    } else {addToComponents(horizontalArrangement4Symbol, pointaddbtnClassName, pointaddbtnSymbol, pointaddbtnDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(pointaddbtnClickSymbol, this.pointaddbtn$Click);
     } else {
@@ -863,12 +863,12 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(pointaddbtnSymbol, clickSymbol);}
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName5, verticalArrangement3Symbol, verticalArrangement3ReplThunk), result);
-    } else {addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName6, verticalArrangement3Symbol, verticalArrangement3DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, verticalArrangement3ReplThunk), result);
+    } else {addToComponents(horizontalArrangement4Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3DeferredThunk);}
     this.finishbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, buttonClassName3, finishbtnSymbol, finishbtnReplThunk), result);
-    } else {addToComponents(horizontalArrangement4Symbol, buttonClassName4, finishbtnSymbol, finishbtnDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, finishbtnReplClassName, finishbtnSymbol, finishbtnReplThunk), result);
+    } else {addToComponents(horizontalArrangement4Symbol, finishbtnClassName, finishbtnSymbol, finishbtnDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(finishbtnClickSymbol, this.finishbtn$Click);
     } else {
@@ -879,16 +879,16 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(finishbtnSymbol, clickSymbol);}
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName7, verticalArrangement4Symbol, verticalArrangement4ReplThunk), result);
-    } else {addToComponents(formNameSymbol, verticalArrangementClassName8, verticalArrangement4Symbol, verticalArrangement4DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement4ReplClassName, verticalArrangement4Symbol, verticalArrangement4ReplThunk), result);
+    } else {addToComponents(formNameSymbol, verticalArrangement4ClassName, verticalArrangement4Symbol, verticalArrangement4DeferredThunk);}
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName7, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
-    } else {addToComponents(formNameSymbol, horizontalArrangementClassName8, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
+    } else {addToComponents(formNameSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);}
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBannerClassName3, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
-    } else {addToComponents(horizontalArrangement2Symbol, adMobBannerClassName4, adMobBanner2Symbol, adMobBanner2AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
+    } else {addToComponents(horizontalArrangement2Symbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
     } else {
@@ -899,8 +899,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobBanner2Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName2, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
     } else {
@@ -919,8 +919,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial1Symbol, adLeftApplicationSymbol);}
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
-    } else {addToComponents(formNameSymbol, clockClassName2, clock1Symbol, clock1TimerSetupDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
+    } else {addToComponents(formNameSymbol, clock1ClassName, clock1Symbol, clock1TimerSetupDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     } else {
@@ -931,8 +931,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(clock1Symbol, timerSymbol);}
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName3, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName4, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial2ClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMob_Interstitial2$AdLoaded);
     } else {
@@ -943,8 +943,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial2Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName5, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName6, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial3ReplClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial3ClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMob_Interstitial3$AdLoaded);
     } else {
@@ -955,8 +955,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial3Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName7, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName8, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial4ReplClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial4ClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMob_Interstitial4$AdLoaded);
     } else {
@@ -967,8 +967,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial4Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName9, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName10, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial5ReplClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial5ClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMob_Interstitial5$AdLoaded);
     } else {
@@ -979,8 +979,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial5Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName11, adMobInterstitial6Symbol, adMobInterstitial6AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName12, adMobInterstitial6Symbol, adMobInterstitial6AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial6ReplClassName, adMobInterstitial6Symbol, adMobInterstitial6AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial6ClassName, adMobInterstitial6Symbol, adMobInterstitial6AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial6AdLoadedSymbol, this.AdMob_Interstitial6$AdLoaded);
     } else {
@@ -991,8 +991,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial6Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName13, adMobInterstitial7Symbol, adMobInterstitial7AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName14, adMobInterstitial7Symbol, adMobInterstitial7AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial7ReplClassName, adMobInterstitial7Symbol, adMobInterstitial7AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial7ClassName, adMobInterstitial7Symbol, adMobInterstitial7AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial7AdLoadedSymbol, this.AdMob_Interstitial7$AdLoaded);
     } else {
@@ -1003,8 +1003,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial7Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName15, adMobInterstitial8Symbol, adMobInterstitial8AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName16, adMobInterstitial8Symbol, adMobInterstitial8AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial8ReplClassName, adMobInterstitial8Symbol, adMobInterstitial8AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial8ClassName, adMobInterstitial8Symbol, adMobInterstitial8AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial8AdLoadedSymbol, this.AdMob_Interstitial8$AdLoaded);
     } else {
@@ -1015,8 +1015,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial8Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName17, adMobInterstitial9Symbol, adMobInterstitial9AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName18, adMobInterstitial9Symbol, adMobInterstitial9AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial9ReplClassName, adMobInterstitial9Symbol, adMobInterstitial9AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial9ClassName, adMobInterstitial9Symbol, adMobInterstitial9AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial9AdLoadedSymbol, this.AdMob_Interstitial9$AdLoaded);
     } else {
@@ -1027,8 +1027,8 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial9Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName19, adMobInterstitial10Symbol, adMobInterstitial10AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName20, adMobInterstitial10Symbol, adMobInterstitial10AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial10ReplClassName, adMobInterstitial10Symbol, adMobInterstitial10AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial10ClassName, adMobInterstitial10Symbol, adMobInterstitial10AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial10AdLoadedSymbol, this.AdMob_Interstitial10$AdLoaded);
     } else {

@@ -109,38 +109,38 @@ public class task6 extends Form implements Runnable {
     static final PairWithPosition posInterstitial5LeftAlert;
     static final SimpleSymbol symAdMobInterstitial5AdLoaded;
     static final PairWithPosition posInterstitial5Loaded;
-    static final FString adMobInterstitialClass132;
-    static final FString adMobInterstitialClass131;
+    static final FString adMobInterstitial5Class;
+    static final FString adMobInterstitial5ReplClass;
     static final SimpleSymbol symAdMobInterstitial4AdLeftApplication;
     static final PairWithPosition posInterstitial4LeftAlert;
     static final SimpleSymbol symAdMobInterstitial4AdLoaded;
     static final PairWithPosition posInterstitial4Loaded;
-    static final FString adMobInterstitialClass126;
-    static final FString adMobInterstitialClass125;
+    static final FString adMobInterstitial4Class;
+    static final FString adMobInterstitial4ReplClass;
     static final SimpleSymbol symAdMobInterstitial3AdLeftApplication;
     static final PairWithPosition posInterstitial3LeftAlert;
     static final SimpleSymbol symAdMobInterstitial3AdClosed;
     static final PairWithPosition posInterstitial3ClosedAlert;
     static final SimpleSymbol symAdMobInterstitial3AdLoaded;
     static final PairWithPosition posInterstitial3Loaded;
-    static final FString adMobInterstitialClass118;
-    static final FString adMobInterstitialClass117;
+    static final FString adMobInterstitial3Class;
+    static final FString adMobInterstitial3ReplClass;
     static final SimpleSymbol symAdMobInterstitial2AdLeftApplication;
     static final PairWithPosition posInterstitial2LeftAlert;
     static final SimpleSymbol symAdMobInterstitial2AdLoaded;
     static final PairWithPosition posInterstitial2Loaded;
-    static final FString adMobInterstitialClass112;
-    static final FString adMobInterstitialClass111;
+    static final FString adMobInterstitial2Class;
+    static final FString adMobInterstitial2ReplClass;
     static final SimpleSymbol symTimer;
     static final SimpleSymbol symClock1Timer;
     static final PairWithPosition posClock1TimerOpenScreen;
-    static final FString clockClass107;
+    static final FString clock1Class;
     static final IntNum intTimerInterval30000;
     static final SimpleSymbol symTimerInterval;
-    static final FString clockClass104;
-    static final FString notifierClass103;
+    static final FString clock1ReplClass;
+    static final FString notifier1Class;
     static final IntNum notifierBackgroundColor;
-    static final FString notifierClass101;
+    static final FString notifier1ReplClass;
     static final SimpleSymbol symAdMobInterstitial1AdLoaded;
     static final PairWithPosition posInterstitial1LoadedAlert;
     static final SimpleSymbol symShowInterstitialAd;
@@ -152,31 +152,31 @@ public class task6 extends Form implements Runnable {
     static final SimpleSymbol symTimerEnabled;
     static final SimpleSymbol symClock1;
     static final PairWithPosition posInterstitial1LeftAlert;
-    static final FString adMobInterstitialClass89;
+    static final FString adMobInterstitial1Class;
     static final SimpleSymbol symAdUnitID;
-    static final FString adMobInterstitialClass87;
+    static final FString adMobInterstitial1ReplClass;
     static final SimpleSymbol symAdMobBanner4AdLoaded;
-    static final FString admobBannerClass85;
-    static final FString admobBannerClass84;
+    static final FString adMobBanner4Class;
+    static final FString adMobBanner4ReplClass;
     static final SimpleSymbol symAdMobBanner5AdLoaded;
-    static final FString admobBannerClass82;
-    static final FString admobBannerClass81;
+    static final FString adMobBanner5Class;
+    static final FString adMobBanner5ReplClass;
     static final SimpleSymbol symAdMobBanner3AdLoaded;
-    static final FString admobBannerClass79;
-    static final FString admobBannerClass78;
+    static final FString adMobBanner3Class;
+    static final FString adMobBanner3ReplClass;
     static final SimpleSymbol symAdMobBanner2AdLoaded;
-    static final FString admobBannerClass76;
-    static final FString admobBannerClass75;
-    static final FString horizontalArrangementClass74;
+    static final FString adMobBanner2Class;
+    static final FString adMobBanner2ReplClass;
+    static final FString horizontalArrangement2Class;
     static final SimpleSymbol symHorizontalArrangement2;
-    static final FString horizontalArrangementClass72;
-    static final FString verticalArrangementClass71;
+    static final FString horizontalArrangement2ReplClass;
+    static final FString verticalArrangement2Class;
     static final IntNum intMinusOneThousandTen;
     static final SimpleSymbol symVerticalArrangement2;
-    static final FString verticalArrangementClass68;
+    static final FString verticalArrangement2ReplClass;
     static final SimpleSymbol symClick;
     static final SimpleSymbol symButton1Click;
-    static final FString buttonClass65;
+    static final FString button1Class;
     static final IntNum buttonTouchColor;
     static final SimpleSymbol symTouchColor;
     static final IntNum intOne;
@@ -186,8 +186,8 @@ public class task6 extends Form implements Runnable {
     static final IntNum buttonBackgroundColor;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symButton1;
-    static final FString buttonClass55;
-    static final FString labelClass54;
+    static final FString button1ReplClass;
+    static final FString label1Class;
     static final IntNum labelTextColor;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symTextProperty;
@@ -195,24 +195,24 @@ public class task6 extends Form implements Runnable {
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
     static final SimpleSymbol symLabel1;
-    static final FString labelClass46;
-    static final FString verticalArrangementClass45;
+    static final FString label1ReplClass;
+    static final FString verticalArrangement1Class;
     static final SimpleSymbol symHeight;
     static final IntNum intTwo;
     static final SimpleSymbol symAlignVertical;
     static final SimpleSymbol symVerticalArrangement1;
-    static final FString verticalArrangementClass40;
+    static final FString verticalArrangement1ReplClass;
     static final SimpleSymbol symAdLoaded;
     static final SimpleSymbol symAdMobBanner1AdLoaded;
     static final SimpleSymbol symVisible;
-    static final FString admobBannerClass36;
+    static final FString adMobBanner1Class;
     static final SimpleSymbol symAdUnitId;
-    static final FString admobBannerClass34;
-    static final FString horizontalArrangementClass33;
+    static final FString adMobBanner1ReplClass;
+    static final FString horizontalArrangement1Class;
     static final IntNum intMinusTwo;
     static final SimpleSymbol symWidth;
     static final SimpleSymbol symHorizontalArrangement1;
-    static final FString horizontalArrangementClass29;
+    static final FString horizontalArrangement1ReplClass;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symTask6Initialize;
     static final SimpleSymbol symAdMobInterstitial5;
@@ -398,15 +398,15 @@ public class task6 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, horizontalArrangementClass29, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, horizontalArrangement1ReplClass, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symTask6, horizontalArrangementClass33, symHorizontalArrangement1, horizontalArrangement1Thunk);
+            addToComponents(symTask6, horizontalArrangement1Class, symHorizontalArrangement1, horizontalArrangement1Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, admobBannerClass34, symAdMobBanner1, adMobBanner1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, adMobBanner1ReplClass, symAdMobBanner1, adMobBanner1ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, admobBannerClass36, symAdMobBanner1, adMobBanner1Thunk);
+            addToComponents(symHorizontalArrangement1, adMobBanner1Class, symAdMobBanner1, adMobBanner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner1AdLoaded, this.AdMob_Banner1AdLoadedMethod);
@@ -420,21 +420,21 @@ public class task6 extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, verticalArrangementClass40, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, verticalArrangement1ReplClass, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
         } else {
-            addToComponents(symTask6, verticalArrangementClass45, symVerticalArrangement1, verticalArrangement1Thunk);
+            addToComponents(symTask6, verticalArrangement1Class, symVerticalArrangement1, verticalArrangement1Thunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, labelClass46, symLabel1, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, label1ReplClass, symLabel1, label1ReplThunk), $result);
         } else {
-            addToComponents(symVerticalArrangement1, labelClass54, symLabel1, label1Thunk);
+            addToComponents(symVerticalArrangement1, label1Class, symLabel1, label1Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, buttonClass55, symButton1, button1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, button1ReplClass, symButton1, button1ReplThunk), $result);
         } else {
-            addToComponents(symTask6, buttonClass65, symButton1, button1Thunk);
+            addToComponents(symTask6, button1Class, symButton1, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symButton1Click, this.Button1ClickMethod);
@@ -448,21 +448,21 @@ public class task6 extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, verticalArrangementClass68, symVerticalArrangement2, verticalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, verticalArrangement2ReplClass, symVerticalArrangement2, verticalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(symTask6, verticalArrangementClass71, symVerticalArrangement2, verticalArrangement2Thunk);
+            addToComponents(symTask6, verticalArrangement2Class, symVerticalArrangement2, verticalArrangement2Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, horizontalArrangementClass72, symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, horizontalArrangement2ReplClass, symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
         } else {
-            addToComponents(symTask6, horizontalArrangementClass74, symHorizontalArrangement2, horizontalArrangement2Thunk);
+            addToComponents(symTask6, horizontalArrangement2Class, symHorizontalArrangement2, horizontalArrangement2Thunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, admobBannerClass75, symAdMobBanner2, adMobBanner2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, adMobBanner2ReplClass, symAdMobBanner2, adMobBanner2ReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, admobBannerClass76, symAdMobBanner2, adMobBanner2Thunk);
+            addToComponents(symHorizontalArrangement2, adMobBanner2Class, symAdMobBanner2, adMobBanner2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner2AdLoaded, this.AdMob_Banner2AdLoadedMethod);
@@ -476,9 +476,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Banner3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, admobBannerClass78, symAdMobBanner3, adMobBanner3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobBanner3ReplClass, symAdMobBanner3, adMobBanner3ReplThunk), $result);
         } else {
-            addToComponents(symTask6, admobBannerClass79, symAdMobBanner3, adMobBanner3Thunk);
+            addToComponents(symTask6, adMobBanner3Class, symAdMobBanner3, adMobBanner3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner3AdLoaded, this.AdMob_Banner3AdLoadedMethod);
@@ -492,9 +492,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Banner5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, admobBannerClass81, symAdMobBanner5, adMobBanner5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobBanner5ReplClass, symAdMobBanner5, adMobBanner5ReplThunk), $result);
         } else {
-            addToComponents(symTask6, admobBannerClass82, symAdMobBanner5, adMobBanner5Thunk);
+            addToComponents(symTask6, adMobBanner5Class, symAdMobBanner5, adMobBanner5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner5AdLoaded, this.AdMob_Banner5AdLoadedMethod);
@@ -508,9 +508,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Banner4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, admobBannerClass84, symAdMobBanner4, adMobBanner4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobBanner4ReplClass, symAdMobBanner4, adMobBanner4ReplThunk), $result);
         } else {
-            addToComponents(symTask6, admobBannerClass85, symAdMobBanner4, adMobBanner4Thunk);
+            addToComponents(symTask6, adMobBanner4Class, symAdMobBanner4, adMobBanner4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobBanner4AdLoaded, this.AdMob_Banner4AdLoadedMethod);
@@ -524,9 +524,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitialClass87, symAdMobInterstitial1, adMobInterstitial1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitial1ReplClass, symAdMobInterstitial1, adMobInterstitial1ReplThunk), $result);
         } else {
-            addToComponents(symTask6, adMobInterstitialClass89, symAdMobInterstitial1, adMobInterstitial1Thunk);
+            addToComponents(symTask6, adMobInterstitial1Class, symAdMobInterstitial1, adMobInterstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobInterstitial1AdLeftApplication, this.AdMob_Interstitial1AdLeftApplicationMethod);
@@ -560,15 +560,15 @@ public class task6 extends Form implements Runnable {
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, notifierClass101, symNotifier1, notifier1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, notifier1ReplClass, symNotifier1, notifier1ReplThunk), $result);
         } else {
-            addToComponents(symTask6, notifierClass103, symNotifier1, notifier1Thunk);
+            addToComponents(symTask6, notifier1Class, symNotifier1, notifier1Thunk);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, clockClass104, symClock1, clock1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, clock1ReplClass, symClock1, clock1ReplThunk), $result);
         } else {
-            addToComponents(symTask6, clockClass107, symClock1, clock1Thunk);
+            addToComponents(symTask6, clock1Class, symClock1, clock1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symClock1Timer, this.Clock1TimerMethod);
@@ -582,9 +582,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitialClass111, symAdMobInterstitial2, adMobInterstitial2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitial2ReplClass, symAdMobInterstitial2, adMobInterstitial2ReplThunk), $result);
         } else {
-            addToComponents(symTask6, adMobInterstitialClass112, symAdMobInterstitial2, adMobInterstitial2Thunk);
+            addToComponents(symTask6, adMobInterstitial2Class, symAdMobInterstitial2, adMobInterstitial2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobInterstitial2AdLoaded, this.AdMob_Interstitial2AdLoadedMethod);
@@ -608,9 +608,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitialClass117, symAdMobInterstitial3, adMobInterstitial3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitial3ReplClass, symAdMobInterstitial3, adMobInterstitial3ReplThunk), $result);
         } else {
-            addToComponents(symTask6, adMobInterstitialClass118, symAdMobInterstitial3, adMobInterstitial3Thunk);
+            addToComponents(symTask6, adMobInterstitial3Class, symAdMobInterstitial3, adMobInterstitial3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobInterstitial3AdLoaded, this.AdMob_Interstitial3AdLoadedMethod);
@@ -644,9 +644,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitialClass125, symAdMobInterstitial4, adMobInterstitial4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitial4ReplClass, symAdMobInterstitial4, adMobInterstitial4ReplThunk), $result);
         } else {
-            addToComponents(symTask6, adMobInterstitialClass126, symAdMobInterstitial4, adMobInterstitial4Thunk);
+            addToComponents(symTask6, adMobInterstitial4Class, symAdMobInterstitial4, adMobInterstitial4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobInterstitial4AdLoaded, this.AdMob_Interstitial4AdLoadedMethod);
@@ -670,9 +670,9 @@ public class task6 extends Form implements Runnable {
         }
         this.AdMob_Interstitial5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitialClass131, symAdMobInterstitial5, adMobInterstitial5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTask6, adMobInterstitial5ReplClass, symAdMobInterstitial5, adMobInterstitial5ReplThunk), $result);
         } else {
-            addToComponents(symTask6, adMobInterstitialClass132, symAdMobInterstitial5, adMobInterstitial5Thunk);
+            addToComponents(symTask6, adMobInterstitial5Class, symAdMobInterstitial5, adMobInterstitial5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAdMobInterstitial5AdLoaded, this.AdMob_Interstitial5AdLoadedMethod);
@@ -1313,38 +1313,38 @@ public class task6 extends Form implements Runnable {
             posInterstitial5LeftAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 888975);
             symAdMobInterstitial5AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
             posInterstitial5Loaded = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 880829);
-            adMobInterstitialClass132 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass131 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial5ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdMobInterstitial4AdLeftApplication = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
             posInterstitial4LeftAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 843919);
             symAdMobInterstitial4AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
             posInterstitial4Loaded = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 835773);
-            adMobInterstitialClass126 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass125 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial4Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial4ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdMobInterstitial3AdLeftApplication = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
             posInterstitial3LeftAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 798863);
             symAdMobInterstitial3AdClosed = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
             posInterstitial3ClosedAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 790653);
             symAdMobInterstitial3AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
             posInterstitial3Loaded = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 782525);
-            adMobInterstitialClass118 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass117 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial3Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial3ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdMobInterstitial2AdLeftApplication = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
             posInterstitial2LeftAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 745615);
             symAdMobInterstitial2AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
             posInterstitial2Loaded = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 737469);
-            adMobInterstitialClass112 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitialClass111 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial2ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symTimer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             posClock1TimerOpenScreen = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 700552);
-            clockClass107 = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
             intTimerInterval30000 = IntNum.make(30000);
             symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            clockClass104 = new FString("com.google.appinventor.components.runtime.Clock");
-            notifierClass103 = new FString("com.google.appinventor.components.runtime.Notifier");
+            clock1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
+            notifier1Class = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierBackgroundColor = IntNum.make(new int[]{-16777216, 0});
-            notifierClass101 = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
             symAdMobInterstitial1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             posInterstitial1LoadedAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 626877);
             symShowInterstitialAd = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
@@ -1356,31 +1356,31 @@ public class task6 extends Form implements Runnable {
             symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             posInterstitial1LeftAlert = PairWithPosition.make(symText, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task6.yail", 610447);
-            adMobInterstitialClass89 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1Class = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitialClass87 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitial1ReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symAdMobBanner4AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
-            admobBannerClass85 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClass84 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner4Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner4ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symAdMobBanner5AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
-            admobBannerClass82 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClass81 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner5Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner5ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symAdMobBanner3AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
-            admobBannerClass79 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClass78 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner3Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner3ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symAdMobBanner2AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-            admobBannerClass76 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            admobBannerClass75 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            horizontalArrangementClass74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner2Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner2ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClass72 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalArrangementClass71 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            horizontalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalArrangement2Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intMinusOneThousandTen = IntNum.make(-1010);
             symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            verticalArrangementClass68 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            buttonClass65 = new FString("com.google.appinventor.components.runtime.Button");
+            button1Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonTouchColor = IntNum.make(new int[]{-1565085, 0});
             symTouchColor = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             intOne = IntNum.make(1);
@@ -1390,8 +1390,8 @@ public class task6 extends Form implements Runnable {
             buttonBackgroundColor = IntNum.make(new int[]{-1565085, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClass55 = new FString("com.google.appinventor.components.runtime.Button");
-            labelClass54 = new FString("com.google.appinventor.components.runtime.Label");
+            button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            label1Class = new FString("com.google.appinventor.components.runtime.Label");
             labelTextColor = IntNum.make(new int[]{-12627531, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -1399,24 +1399,24 @@ public class task6 extends Form implements Runnable {
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            labelClass46 = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClass45 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             intTwo = IntNum.make(2);
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClass40 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symAdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             symAdMobBanner1AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            admobBannerClass36 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            adMobBanner1Class = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            admobBannerClass34 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            horizontalArrangementClass33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            adMobBanner1ReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intMinusTwo = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            horizontalArrangementClass29 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symTask6Initialize = (SimpleSymbol) new SimpleSymbol("task6$Initialize").readResolve();
             symAdMobInterstitial5 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();

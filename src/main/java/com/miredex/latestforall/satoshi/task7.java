@@ -125,9 +125,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition showAlertLocation6;
 
-  static final gnu.lists.FString adMobInterstitialClassName10;
+  static final gnu.lists.FString adMobInterstitial5ClassName;
 
-  static final gnu.lists.FString adMobInterstitialClassName9;
+  static final gnu.lists.FString adMobInterstitial5ReplClassName;
 
   static final SimpleSymbol adMobInterstitial4AdLeftApplicationSymbol;
 
@@ -137,9 +137,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition showAlertLocation5;
 
-  static final gnu.lists.FString adMobInterstitialClassName8;
+  static final gnu.lists.FString adMobInterstitial4ClassName;
 
-  static final gnu.lists.FString adMobInterstitialClassName7;
+  static final gnu.lists.FString adMobInterstitial4ReplClassName;
 
   static final SimpleSymbol adMobInterstitial3AdLeftApplicationSymbol;
 
@@ -153,9 +153,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition showAlertLocation4;
 
-  static final gnu.lists.FString adMobInterstitialClassName6;
+  static final gnu.lists.FString adMobInterstitial3ClassName;
 
-  static final gnu.lists.FString adMobInterstitialClassName5;
+  static final gnu.lists.FString adMobInterstitial3ReplClassName;
 
   static final SimpleSymbol adMobInterstitial2AdLeftApplicationSymbol;
 
@@ -165,9 +165,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition showAlertLocation3;
 
-  static final gnu.lists.FString adMobInterstitialClassName4;
+  static final gnu.lists.FString adMobInterstitial2ClassName;
 
-  static final gnu.lists.FString adMobInterstitialClassName3;
+  static final gnu.lists.FString adMobInterstitial2ReplClassName;
 
   static final SimpleSymbol timerSymbol;
 
@@ -175,13 +175,13 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition openAnotherScreenLocation;
 
-  static final gnu.lists.FString clockClassName2;
+  static final gnu.lists.FString clock1ClassName;
 
   static final IntNum thirtyThousandValue;
 
   static final SimpleSymbol timerIntervalSymbol;
 
-  static final gnu.lists.FString clockClassName;
+  static final gnu.lists.FString clock1ReplClassName;
 
   static final SimpleSymbol adLeftApplicationSymbol;
 
@@ -205,61 +205,61 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol showInterstitialAdSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName2;
+  static final gnu.lists.FString adMobInterstitial1ClassName;
 
   static final SimpleSymbol adUnitIDSymbol;
 
-  static final gnu.lists.FString adMobInterstitialClassName;
+  static final gnu.lists.FString adMobInterstitial1ReplClassName;
 
-  static final gnu.lists.FString notifierClassName2;
+  static final gnu.lists.FString notifier1ClassName;
 
   static final IntNum notifierBackgroundColorValue;
 
-  static final gnu.lists.FString notifierClassName;
+  static final gnu.lists.FString notifier1ReplClassName;
 
   static final SimpleSymbol adMobBanner5AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName10;
+  static final gnu.lists.FString adMobBanner5ClassName;
 
-  static final gnu.lists.FString adMobBannerClassName9;
+  static final gnu.lists.FString adMobBanner5ReplClassName;
 
   static final SimpleSymbol adMobBanner4AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName8;
+  static final gnu.lists.FString adMobBanner4ClassName;
 
-  static final gnu.lists.FString adMobBannerClassName7;
+  static final gnu.lists.FString adMobBanner4ReplClassName;
 
   static final SimpleSymbol adMobBanner3AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName6;
+  static final gnu.lists.FString adMobBanner3ClassName;
 
-  static final gnu.lists.FString adMobBannerClassName5;
+  static final gnu.lists.FString adMobBanner3ReplClassName;
 
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName4;
+  static final gnu.lists.FString adMobBanner2ClassName;
 
-  static final gnu.lists.FString adMobBannerClassName3;
+  static final gnu.lists.FString adMobBanner2ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangementClassName4;
+  static final gnu.lists.FString horizontalArrangement2ClassName;
 
   static final SimpleSymbol horizontalArrangement2Symbol;
 
-  static final gnu.lists.FString horizontalArrangementClassName3;
+  static final gnu.lists.FString horizontalArrangement2ReplClassName;
 
-  static final gnu.lists.FString verticalArrangementClassName4;
+  static final gnu.lists.FString verticalArrangement2ClassName;
 
   static final IntNum minusOneThousandTenValue;
 
   static final SimpleSymbol verticalArrangement2Symbol;
 
-  static final gnu.lists.FString verticalArrangementClassName3;
+  static final gnu.lists.FString verticalArrangement2ReplClassName;
 
   static final SimpleSymbol clickSymbol;
 
   static final SimpleSymbol button1ClickSymbol;
 
-  static final gnu.lists.FString buttonClassName2;
+  static final gnu.lists.FString button1ClassName;
 
   static final IntNum touchColorValue;
 
@@ -277,9 +277,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol button1Symbol;
 
-  static final gnu.lists.FString buttonClassName;
+  static final gnu.lists.FString button1ReplClassName;
 
-  static final gnu.lists.FString labelClassName2;
+  static final gnu.lists.FString label1ClassName;
 
   static final IntNum textColorValue;
 
@@ -299,9 +299,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol label1Symbol;
 
-  static final gnu.lists.FString labelClassName;
+  static final gnu.lists.FString label1ReplClassName;
 
-  static final gnu.lists.FString verticalArrangementClassName2;
+  static final gnu.lists.FString verticalArrangement1ClassName;
 
   static final SimpleSymbol heightSymbol;
 
@@ -311,7 +311,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final gnu.lists.FString verticalArrangementClassName;
+  static final gnu.lists.FString verticalArrangement1ReplClassName;
 
   static final SimpleSymbol adLoadedSymbol;
 
@@ -319,13 +319,13 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol visibleSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName2;
+  static final gnu.lists.FString adMobBanner1ClassName;
 
   static final SimpleSymbol adUnitIdSymbol;
 
-  static final gnu.lists.FString adMobBannerClassName;
+  static final gnu.lists.FString adMobBanner1ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangementClassName2;
+  static final gnu.lists.FString horizontalArrangement1ClassName;
 
   static final IntNum minusTwoValue;
 
@@ -333,7 +333,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final gnu.lists.FString horizontalArrangementClassName;
+  static final gnu.lists.FString horizontalArrangement1ReplClassName;
 
   static final SimpleSymbol initializeSymbol;
 
@@ -471,35 +471,35 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       adLeftApplicationAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 880783);
       adMobInterstitial5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
       showAlertLocation6 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 872637);
-      adMobInterstitialClassName10 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitialClassName9 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 835727);
       adMobInterstitial4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
       showAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 827581);
-      adMobInterstitialClassName8 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitialClassName7 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 790671);
       adMobInterstitial3AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
       adClosedAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 782461);
       adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
       showAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 774333);
-      adMobInterstitialClassName6 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitialClassName5 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 737423);
       adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
       showAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 729277);
-      adMobInterstitialClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitialClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 692361);
-      clockClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
       thirtyThousandValue = IntNum.make(30000);
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      clockClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
       adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
       adMobInterstitial1AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -511,36 +511,36 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 630973);
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      adMobInterstitialClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobInterstitialClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      notifierClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      adMobInterstitial1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      notifier1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
       // Two-word magnitude so the colour stays an unsigned value
       notifierBackgroundColorValue = IntNum.make(new int[]{
           -16777216, 0});
-      notifierClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
       adMobBanner5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
-      adMobBannerClassName10 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBannerClassName9 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
-      adMobBannerClassName8 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBannerClassName7 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
-      adMobBannerClassName6 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBannerClassName5 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      adMobBannerClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBannerClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangementClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangementClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangementClassName4 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       minusOneThousandTenValue = IntNum.make(-1010);
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      verticalArrangementClassName3 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      buttonClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
       touchColorValue = IntNum.make(new int[]{
           -1565085, 0});
       touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
@@ -551,8 +551,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
           -1565085, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      labelClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      button1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      label1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
       textColorValue = IntNum.make(new int[]{
           -6543440, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -563,24 +563,24 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       twoValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangementClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adMobBannerClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      adMobBannerClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangementClassName2 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwoValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeTask7Symbol = (SimpleSymbol) new SimpleSymbol("task7$Initialize").readResolve();
       adMobInterstitial5Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
@@ -650,12 +650,12 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(formNameSymbol, initializeSymbol);}
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
-    } else {addToComponents(formNameSymbol, horizontalArrangementClassName2, horizontalArrangement1Symbol, horizontalArrangement1WidthDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
+    } else {addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthDeferredThunk);}
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBannerClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
-    } else {addToComponents(horizontalArrangement1Symbol, adMobBannerClassName2, adMobBanner1Symbol, adMobBanner1AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
+    } else {addToComponents(horizontalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
     } else {
@@ -666,16 +666,16 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner1Symbol, adLoadedSymbol);}
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
-    } else {addToComponents(formNameSymbol, verticalArrangementClassName2, verticalArrangement1Symbol, verticalArrangement1DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
+    } else {addToComponents(formNameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1DeferredThunk);}
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, labelClassName, label1Symbol, label1ReplThunk), result);
-    } else {addToComponents(verticalArrangement1Symbol, labelClassName2, label1Symbol, label1DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplClassName, label1Symbol, label1ReplThunk), result);
+    } else {addToComponents(verticalArrangement1Symbol, label1ClassName, label1Symbol, label1DeferredThunk);}
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, buttonClassName, button1Symbol, button1ReplThunk), result);
-    } else {addToComponents(formNameSymbol, buttonClassName2, button1Symbol, button1DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1ReplClassName, button1Symbol, button1ReplThunk), result);
+    } else {addToComponents(formNameSymbol, button1ClassName, button1Symbol, button1DeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
@@ -686,16 +686,16 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(button1Symbol, clickSymbol);}
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName3, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
-    } else {addToComponents(formNameSymbol, verticalArrangementClassName4, verticalArrangement2Symbol, verticalArrangement2DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
+    } else {addToComponents(formNameSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2DeferredThunk);}
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName3, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
-    } else {addToComponents(formNameSymbol, horizontalArrangementClassName4, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
+    } else {addToComponents(formNameSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);}
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBannerClassName3, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
-    } else {addToComponents(horizontalArrangement2Symbol, adMobBannerClassName4, adMobBanner2Symbol, adMobBanner2AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
+    } else {addToComponents(horizontalArrangement2Symbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
     } else {
@@ -706,8 +706,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner2Symbol, adLoadedSymbol);}
     this.AdMob_Banner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBannerClassName5, adMobBanner3Symbol, adMobBanner3AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobBannerClassName6, adMobBanner3Symbol, adMobBanner3AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner3ReplClassName, adMobBanner3Symbol, adMobBanner3AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobBanner3ClassName, adMobBanner3Symbol, adMobBanner3AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner3AdLoadedSymbol, this.AdMob_Banner3$AdLoaded);
     } else {
@@ -718,8 +718,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner3Symbol, adLoadedSymbol);}
     this.AdMob_Banner4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBannerClassName7, adMobBanner4Symbol, adMobBanner4AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobBannerClassName8, adMobBanner4Symbol, adMobBanner4AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner4ReplClassName, adMobBanner4Symbol, adMobBanner4AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobBanner4ClassName, adMobBanner4Symbol, adMobBanner4AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner4AdLoadedSymbol, this.AdMob_Banner4$AdLoaded);
     } else {
@@ -730,8 +730,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner4Symbol, adLoadedSymbol);}
     this.AdMob_Banner5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBannerClassName9, adMobBanner5Symbol, adMobBanner5AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobBannerClassName10, adMobBanner5Symbol, adMobBanner5AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner5ReplClassName, adMobBanner5Symbol, adMobBanner5AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobBanner5ClassName, adMobBanner5Symbol, adMobBanner5AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner5AdLoadedSymbol, this.AdMob_Banner5$AdLoaded);
     } else {
@@ -742,12 +742,12 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner5Symbol, adLoadedSymbol);}
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
-    } else {addToComponents(formNameSymbol, notifierClassName2, notifier1Symbol, notifier1BackgroundColorDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ReplClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
+    } else {addToComponents(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1BackgroundColorDeferredThunk);}
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName2, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
     } else {
@@ -774,8 +774,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial1Symbol, adLeftApplicationSymbol);}
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
-    } else {addToComponents(formNameSymbol, clockClassName2, clock1Symbol, clock1TimerSetupDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
+    } else {addToComponents(formNameSymbol, clock1ClassName, clock1Symbol, clock1TimerSetupDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     } else {
@@ -786,8 +786,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(clock1Symbol, timerSymbol);}
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName3, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName4, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial2ClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMob_Interstitial2$AdLoaded);
     } else {
@@ -806,8 +806,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial2Symbol, adLeftApplicationSymbol);}
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName5, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName6, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial3ReplClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial3ClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMob_Interstitial3$AdLoaded);
     } else {
@@ -834,8 +834,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial3Symbol, adLeftApplicationSymbol);}
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName7, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName8, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial4ReplClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial4ClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMob_Interstitial4$AdLoaded);
     } else {
@@ -854,8 +854,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial4Symbol, adLeftApplicationSymbol);}
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitialClassName9, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
-    } else {addToComponents(formNameSymbol, adMobInterstitialClassName10, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdDeferredThunk);}
+      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial5ReplClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
+    } else {addToComponents(formNameSymbol, adMobInterstitial5ClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMob_Interstitial5$AdLoaded);
     } else {
