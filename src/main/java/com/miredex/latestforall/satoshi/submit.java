@@ -140,23 +140,23 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   static final SimpleSymbol textTypeSymbol;
 
-  static final PairWithPosition showAlertLocation11;
+  static final PairWithPosition adLoadedAlertLocation10;
 
-  static final PairWithPosition showAlertLocation10;
+  static final PairWithPosition adLoadedAlertLocation9;
 
-  static final PairWithPosition showAlertLocation9;
+  static final PairWithPosition adLoadedAlertLocation8;
 
-  static final PairWithPosition showAlertLocation8;
+  static final PairWithPosition adLoadedAlertLocation7;
 
-  static final PairWithPosition showAlertLocation7;
+  static final PairWithPosition adLoadedAlertLocation6;
 
-  static final PairWithPosition showAlertLocation6;
+  static final PairWithPosition adLoadedAlertLocation5;
 
-  static final PairWithPosition showAlertLocation5;
+  static final PairWithPosition adLoadedAlertLocation4;
 
-  static final PairWithPosition showAlertLocation4;
+  static final PairWithPosition adLoadedAlertLocation3;
 
-  static final PairWithPosition showAlertLocation3;
+  static final PairWithPosition adLoadedAlertLocation2;
 
   static final PairWithPosition pointsAddedAlertLocation;
 
@@ -172,7 +172,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   static final PairWithPosition adLeftApplicationAlertLocation;
 
-  static final PairWithPosition showAlertLocation2;
+  static final PairWithPosition adLoadedAlertLocation;
 
   static final SimpleSymbol showInterstitialAdSymbol;
 
@@ -232,7 +232,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   static final SimpleSymbol loadAdSymbol;
 
-  static final PairWithPosition showAlertLocation;
+  static final PairWithPosition loadingAlertLocation;
 
   static final SimpleSymbol showAlertSymbol;
 
@@ -567,15 +567,15 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      showAlertLocation11 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 725181);
-      showAlertLocation10 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 704701);
-      showAlertLocation9 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 684221);
-      showAlertLocation8 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 663741);
-      showAlertLocation7 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 643261);
-      showAlertLocation6 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 622781);
-      showAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 602301);
-      showAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 581821);
-      showAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 561341);
+      adLoadedAlertLocation10 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 725181);
+      adLoadedAlertLocation9 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 704701);
+      adLoadedAlertLocation8 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 684221);
+      adLoadedAlertLocation7 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 663741);
+      adLoadedAlertLocation6 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 643261);
+      adLoadedAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 622781);
+      adLoadedAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 602301);
+      adLoadedAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 581821);
+      adLoadedAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 561341);
       pointsAddedAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 540791);
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       addTypesLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 532694), "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 532687);
@@ -583,7 +583,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       adLeftApplicationAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 503951);
-      showAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 495805);
+      adLoadedAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 495805);
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 438409);
@@ -618,7 +618,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       backPressedAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 139383);
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      showAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 86123);
+      loadingAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 86123);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       adMobInterstitial10AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
       adMobInterstitial10ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -1055,7 +1055,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   public Object submit$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Wait a few seconds, loading ads."), showAlertLocation);
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Wait a few seconds, loading ads."), loadingAlertLocation);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1315,7 +1315,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation2);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation);
   }
 
   public Object AdMob_Interstitial1$AdLeftApplication() throws Throwable {
@@ -1353,7 +1353,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation3);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation2);
   }
 
   static Object lambda47() throws Throwable {
@@ -1367,7 +1367,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation4);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation3);
   }
 
   static Object lambda49() throws Throwable {
@@ -1381,7 +1381,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation5);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation4);
   }
 
   static Object lambda51() throws Throwable {
@@ -1395,7 +1395,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial5Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation6);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation5);
   }
 
   static Object lambda53() throws Throwable {
@@ -1409,7 +1409,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial6$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial6Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation7);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation6);
   }
 
   static Object lambda55() throws Throwable {
@@ -1423,7 +1423,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial7$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial7Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation8);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation7);
   }
 
   static Object lambda57() throws Throwable {
@@ -1437,7 +1437,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial8$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial8Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation9);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation8);
   }
 
   static Object lambda59() throws Throwable {
@@ -1451,7 +1451,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial9$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial9Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation10);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation9);
   }
 
   static Object lambda61() throws Throwable {
@@ -1465,7 +1465,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
   public Object AdMob_Interstitial10$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial10Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation11);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation10);
   }
 
   // Form logging is disabled; messages are discarded.

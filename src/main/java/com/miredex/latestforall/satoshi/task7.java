@@ -123,7 +123,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol adMobInterstitial5AdLoadedSymbol;
 
-  static final PairWithPosition showAlertLocation6;
+  static final PairWithPosition adLoadedAlertLocation5;
 
   static final gnu.lists.FString adMobInterstitial5ClassName;
 
@@ -135,7 +135,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol adMobInterstitial4AdLoadedSymbol;
 
-  static final PairWithPosition showAlertLocation5;
+  static final PairWithPosition adLoadedAlertLocation4;
 
   static final gnu.lists.FString adMobInterstitial4ClassName;
 
@@ -147,11 +147,11 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol adMobInterstitial3AdClosedSymbol;
 
-  static final PairWithPosition adClosedAlertLocation2;
+  static final PairWithPosition adClosedAlertLocation3;
 
   static final SimpleSymbol adMobInterstitial3AdLoadedSymbol;
 
-  static final PairWithPosition showAlertLocation4;
+  static final PairWithPosition adLoadedAlertLocation3;
 
   static final gnu.lists.FString adMobInterstitial3ClassName;
 
@@ -163,7 +163,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
 
-  static final PairWithPosition showAlertLocation3;
+  static final PairWithPosition adLoadedAlertLocation2;
 
   static final gnu.lists.FString adMobInterstitial2ClassName;
 
@@ -201,7 +201,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
 
-  static final PairWithPosition showAlertLocation2;
+  static final PairWithPosition adLoadedAlertLocation;
 
   static final SimpleSymbol showInterstitialAdSymbol;
 
@@ -361,7 +361,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol adMobBanner1Symbol;
 
-  static final PairWithPosition showAlertLocation;
+  static final PairWithPosition loadingAlertLocation;
 
   static final SimpleSymbol showAlertSymbol;
 
@@ -470,27 +470,27 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       adLeftApplicationAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 880783);
       adMobInterstitial5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
-      showAlertLocation6 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 872637);
+      adLoadedAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 872637);
       adMobInterstitial5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 835727);
       adMobInterstitial4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-      showAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 827581);
+      adLoadedAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 827581);
       adMobInterstitial4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 790671);
       adMobInterstitial3AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
-      adClosedAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 782461);
+      adClosedAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 782461);
       adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-      showAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 774333);
+      adLoadedAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 774333);
       adMobInterstitial3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 737423);
       adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-      showAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 729277);
+      adLoadedAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 729277);
       adMobInterstitial2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
@@ -509,7 +509,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       adMobInterstitial1AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
       adClosedAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 639101);
       adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      showAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 630973);
+      adLoadedAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 630973);
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -594,7 +594,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      showAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 77931);
+      loadingAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 77931);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -886,7 +886,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   public Object task7$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Wait a few seconds, loading ads."), showAlertLocation);
+    runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Wait a few seconds, loading ads."), loadingAlertLocation);
     runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner3Symbol, loadAdSymbol, LList.Empty, LList.Empty);
@@ -1066,7 +1066,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
   public Object AdMob_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation2);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation);
   }
 
   public Object AdMob_Interstitial1$AdClosed() throws Throwable {
@@ -1107,7 +1107,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
   public Object AdMob_Interstitial2$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial2Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation3);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation2);
   }
 
   public Object AdMob_Interstitial2$AdLeftApplication() throws Throwable {
@@ -1127,12 +1127,12 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
   public Object AdMob_Interstitial3$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial3Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation4);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation3);
   }
 
   public Object AdMob_Interstitial3$AdClosed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Failed ! If you want to go next Task click the ads"), adClosedAlertLocation2);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Failed ! If you want to go next Task click the ads"), adClosedAlertLocation3);
   }
 
   public Object AdMob_Interstitial3$AdLeftApplication() throws Throwable {
@@ -1152,7 +1152,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
   public Object AdMob_Interstitial4$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial4Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation5);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation4);
   }
 
   public Object AdMob_Interstitial4$AdLeftApplication() throws Throwable {
@@ -1172,7 +1172,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
   public Object AdMob_Interstitial5$AdLoaded() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(adMobInterstitial5Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), showAlertLocation6);
+    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Click any full screen ads"), adLoadedAlertLocation5);
   }
 
   public Object AdMob_Interstitial5$AdLeftApplication() throws Throwable {
