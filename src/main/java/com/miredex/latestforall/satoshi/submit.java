@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
@@ -27,6 +28,7 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
+import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
@@ -35,6 +37,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -47,7 +50,7 @@ import kawa.standard.require;
 /**
  * @noinspection ALL
  */
-public class submit extends com.google.appinventor.components.runtime.Form implements Runnable {
+public class submit extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod pointsInitialValueThunk = null;
@@ -238,85 +241,85 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   static final SimpleSymbol adMobInterstitial10AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial10ClassName;
+  static final FString adMobInterstitial10ClassName;
 
   static final SimpleSymbol adMobInterstitial10Symbol;
 
-  static final gnu.lists.FString adMobInterstitial10ReplClassName;
+  static final FString adMobInterstitial10ReplClassName;
 
   static final SimpleSymbol adMobInterstitial9AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial9ClassName;
+  static final FString adMobInterstitial9ClassName;
 
   static final SimpleSymbol adMobInterstitial9Symbol;
 
-  static final gnu.lists.FString adMobInterstitial9ReplClassName;
+  static final FString adMobInterstitial9ReplClassName;
 
   static final SimpleSymbol adMobInterstitial8AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial8ClassName;
+  static final FString adMobInterstitial8ClassName;
 
   static final SimpleSymbol adMobInterstitial8Symbol;
 
-  static final gnu.lists.FString adMobInterstitial8ReplClassName;
+  static final FString adMobInterstitial8ReplClassName;
 
   static final SimpleSymbol adMobInterstitial7AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial7ClassName;
+  static final FString adMobInterstitial7ClassName;
 
   static final SimpleSymbol adMobInterstitial7Symbol;
 
-  static final gnu.lists.FString adMobInterstitial7ReplClassName;
+  static final FString adMobInterstitial7ReplClassName;
 
   static final SimpleSymbol adMobInterstitial6AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial6ClassName;
+  static final FString adMobInterstitial6ClassName;
 
   static final SimpleSymbol adMobInterstitial6Symbol;
 
-  static final gnu.lists.FString adMobInterstitial6ReplClassName;
+  static final FString adMobInterstitial6ReplClassName;
 
   static final SimpleSymbol adMobInterstitial5AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial5ClassName;
+  static final FString adMobInterstitial5ClassName;
 
   static final SimpleSymbol adMobInterstitial5Symbol;
 
-  static final gnu.lists.FString adMobInterstitial5ReplClassName;
+  static final FString adMobInterstitial5ReplClassName;
 
   static final SimpleSymbol adMobInterstitial4AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial4ClassName;
+  static final FString adMobInterstitial4ClassName;
 
   static final SimpleSymbol adMobInterstitial4Symbol;
 
-  static final gnu.lists.FString adMobInterstitial4ReplClassName;
+  static final FString adMobInterstitial4ReplClassName;
 
   static final SimpleSymbol adMobInterstitial3AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial3ClassName;
+  static final FString adMobInterstitial3ClassName;
 
   static final SimpleSymbol adMobInterstitial3Symbol;
 
-  static final gnu.lists.FString adMobInterstitial3ReplClassName;
+  static final FString adMobInterstitial3ReplClassName;
 
   static final SimpleSymbol adMobInterstitial2AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial2ClassName;
+  static final FString adMobInterstitial2ClassName;
 
   static final SimpleSymbol adMobInterstitial2Symbol;
 
-  static final gnu.lists.FString adMobInterstitial2ReplClassName;
+  static final FString adMobInterstitial2ReplClassName;
 
   static final SimpleSymbol timerSymbol;
 
   static final SimpleSymbol clock1TimerSymbol;
 
-  static final gnu.lists.FString clock1ClassName;
+  static final FString clock1ClassName;
 
   static final SimpleSymbol clock1Symbol;
 
-  static final gnu.lists.FString clock1ReplClassName;
+  static final FString clock1ReplClassName;
 
   static final SimpleSymbol adLeftApplicationSymbol;
 
@@ -324,131 +327,131 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
 
   static final SimpleSymbol adMobInterstitial1AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobInterstitial1ClassName;
+  static final FString adMobInterstitial1ClassName;
 
   static final SimpleSymbol adMobInterstitial1Symbol;
 
-  static final gnu.lists.FString adMobInterstitial1ReplClassName;
+  static final FString adMobInterstitial1ReplClassName;
 
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBanner2ClassName;
+  static final FString adMobBanner2ClassName;
 
   static final SimpleSymbol adMobBanner2Symbol;
 
-  static final gnu.lists.FString adMobBanner2ReplClassName;
+  static final FString adMobBanner2ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangement2ClassName;
+  static final FString horizontalArrangement2ClassName;
 
   static final SimpleSymbol horizontalArrangement2Symbol;
 
-  static final gnu.lists.FString horizontalArrangement2ReplClassName;
+  static final FString horizontalArrangement2ReplClassName;
 
-  static final gnu.lists.FString verticalArrangement4ClassName;
+  static final FString verticalArrangement4ClassName;
 
   static final SimpleSymbol verticalArrangement4Symbol;
 
-  static final gnu.lists.FString verticalArrangement4ReplClassName;
+  static final FString verticalArrangement4ReplClassName;
 
   static final SimpleSymbol finishbtnClickSymbol;
 
-  static final gnu.lists.FString finishbtnClassName;
+  static final FString finishbtnClassName;
 
   static final SimpleSymbol finishbtnSymbol;
 
-  static final gnu.lists.FString finishbtnReplClassName;
+  static final FString finishbtnReplClassName;
 
-  static final gnu.lists.FString verticalArrangement3ClassName;
+  static final FString verticalArrangement3ClassName;
 
   static final SimpleSymbol verticalArrangement3Symbol;
 
-  static final gnu.lists.FString verticalArrangement3ReplClassName;
+  static final FString verticalArrangement3ReplClassName;
 
   static final SimpleSymbol clickSymbol;
 
   static final SimpleSymbol pointaddbtnClickSymbol;
 
-  static final gnu.lists.FString pointaddbtnClassName;
+  static final FString pointaddbtnClassName;
 
   static final SimpleSymbol pointaddbtnSymbol;
 
-  static final gnu.lists.FString pointaddbtnReplClassName;
+  static final FString pointaddbtnReplClassName;
 
-  static final gnu.lists.FString horizontalArrangement4ClassName;
+  static final FString horizontalArrangement4ClassName;
 
   static final SimpleSymbol horizontalArrangement4Symbol;
 
-  static final gnu.lists.FString horizontalArrangement4ReplClassName;
+  static final FString horizontalArrangement4ReplClassName;
 
-  static final gnu.lists.FString verticalArrangement2ClassName;
+  static final FString verticalArrangement2ClassName;
 
   static final SimpleSymbol verticalArrangement2Symbol;
 
-  static final gnu.lists.FString verticalArrangement2ReplClassName;
+  static final FString verticalArrangement2ReplClassName;
 
-  static final gnu.lists.FString notifier1ClassName;
+  static final FString notifier1ClassName;
 
   static final SimpleSymbol notifier1Symbol;
 
-  static final gnu.lists.FString notifier1ReplClassName;
+  static final FString notifier1ReplClassName;
 
-  static final gnu.lists.FString label5ClassName;
+  static final FString label5ClassName;
 
   static final SimpleSymbol label5Symbol;
 
-  static final gnu.lists.FString label5ReplClassName;
+  static final FString label5ReplClassName;
 
-  static final gnu.lists.FString label4ClassName;
+  static final FString label4ClassName;
 
   static final SimpleSymbol label4Symbol;
 
-  static final gnu.lists.FString label4ReplClassName;
+  static final FString label4ReplClassName;
 
-  static final gnu.lists.FString label3ClassName;
+  static final FString label3ClassName;
 
   static final SimpleSymbol label3Symbol;
 
-  static final gnu.lists.FString label3ReplClassName;
+  static final FString label3ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangement3ClassName;
+  static final FString horizontalArrangement3ClassName;
 
   static final SimpleSymbol horizontalArrangement3Symbol;
 
-  static final gnu.lists.FString horizontalArrangement3ReplClassName;
+  static final FString horizontalArrangement3ReplClassName;
 
-  static final gnu.lists.FString label2ClassName;
+  static final FString label2ClassName;
 
   static final SimpleSymbol label2Symbol;
 
-  static final gnu.lists.FString label2ReplClassName;
+  static final FString label2ReplClassName;
 
-  static final gnu.lists.FString label1ClassName;
+  static final FString label1ClassName;
 
   static final SimpleSymbol label1Symbol;
 
-  static final gnu.lists.FString label1ReplClassName;
+  static final FString label1ReplClassName;
 
-  static final gnu.lists.FString verticalArrangement1ClassName;
+  static final FString verticalArrangement1ClassName;
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final gnu.lists.FString verticalArrangement1ReplClassName;
+  static final FString verticalArrangement1ReplClassName;
 
   static final SimpleSymbol adLoadedSymbol;
 
   static final SimpleSymbol adMobBanner1AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBanner1ClassName;
+  static final FString adMobBanner1ClassName;
 
   static final SimpleSymbol adMobBanner1Symbol;
 
-  static final gnu.lists.FString adMobBanner1ReplClassName;
+  static final FString adMobBanner1ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangement1ClassName;
+  static final FString horizontalArrangement1ClassName;
 
   static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final gnu.lists.FString horizontalArrangement1ReplClassName;
+  static final FString horizontalArrangement1ReplClassName;
 
   static final SimpleSymbol backPressedSymbol;
 
@@ -621,112 +624,112 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
       loadingAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/submit.yail", 86123);
       showAlertSymbol = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       adMobInterstitial10AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10$AdLoaded").readResolve();
-      adMobInterstitial10ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial10ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial10Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial10").readResolve();
-      adMobInterstitial10ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial10ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial9AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9$AdLoaded").readResolve();
-      adMobInterstitial9ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial9ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial9Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial9").readResolve();
-      adMobInterstitial9ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial9ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial8AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8$AdLoaded").readResolve();
-      adMobInterstitial8ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial8ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial8Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial8").readResolve();
-      adMobInterstitial8ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial8ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial7AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7$AdLoaded").readResolve();
-      adMobInterstitial7ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial7ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial7Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial7").readResolve();
-      adMobInterstitial7ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial7ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial6AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6$AdLoaded").readResolve();
-      adMobInterstitial6ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial6ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial6Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial6").readResolve();
-      adMobInterstitial6ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial6ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
-      adMobInterstitial5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial5Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
-      adMobInterstitial5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
-      adMobInterstitial4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4").readResolve();
-      adMobInterstitial4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
-      adMobInterstitial3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3").readResolve();
-      adMobInterstitial3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
-      adMobInterstitial2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-      adMobInterstitial2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      clock1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      clock1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
       adMobInterstitial1AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
       adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
-      adMobInterstitial1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      adMobInterstitial1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      adMobBanner2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
-      adMobBanner2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner2ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangement4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-      verticalArrangement4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       finishbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("finishbtn$Click").readResolve();
-      finishbtnClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      finishbtnClassName = new FString("com.google.appinventor.components.runtime.Button");
       finishbtnSymbol = (SimpleSymbol) new SimpleSymbol("finishbtn").readResolve();
-      finishbtnReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangement3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      finishbtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-      verticalArrangement3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       pointaddbtnClickSymbol = (SimpleSymbol) new SimpleSymbol("pointaddbtn$Click").readResolve();
-      pointaddbtnClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      pointaddbtnClassName = new FString("com.google.appinventor.components.runtime.Button");
       pointaddbtnSymbol = (SimpleSymbol) new SimpleSymbol("pointaddbtn").readResolve();
-      pointaddbtnReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangement4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pointaddbtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      horizontalArrangement4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement4ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      verticalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      notifier1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      notifier1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
-      label5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      label5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      label4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      label4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      label3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      label3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangement3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      horizontalArrangement3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      label1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      adMobBanner1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      adMobBanner1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       submitBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("submit$BackPressed").readResolve();
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -768,7 +771,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
       runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "submit", textTypeSymbol);
-      gnu.mapping.Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -795,11 +798,11 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(formNameSymbol, backPressedSymbol);}
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
     } else {addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthDeferredThunk);}
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
     } else {addToComponents(horizontalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -811,47 +814,47 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobBanner1Symbol, adLoadedSymbol);}
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
     } else {addToComponents(formNameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1DeferredThunk);}
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplClassName, label1Symbol, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplClassName, label1Symbol, label1ReplThunk), result);
     } else {addToComponents(verticalArrangement1Symbol, label1ClassName, label1Symbol, label1DeferredThunk);}
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2ReplClassName, label2Symbol, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label2ReplClassName, label2Symbol, label2ReplThunk), result);
     } else {addToComponents(verticalArrangement1Symbol, label2ClassName, label2Symbol, label2DeferredThunk);}
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, horizontalArrangement3ReplThunk), result);
     } else {addToComponents(verticalArrangement1Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3DeferredThunk);}
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label3ReplClassName, label3Symbol, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label3ReplClassName, label3Symbol, label3ReplThunk), result);
     } else {addToComponents(horizontalArrangement3Symbol, label3ClassName, label3Symbol, label3DeferredThunk);}
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label4ReplClassName, label4Symbol, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, label4ReplClassName, label4Symbol, label4ReplThunk), result);
     } else {addToComponents(horizontalArrangement3Symbol, label4ClassName, label4Symbol, label4DeferredThunk);}
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label5ReplClassName, label5Symbol, label5ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label5ReplClassName, label5Symbol, label5ReplThunk), result);
     } else {addToComponents(verticalArrangement1Symbol, label5ClassName, label5Symbol, label5DeferredThunk);}
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ReplClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ReplClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
     } else {addToComponents(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1BackgroundColorDeferredThunk);}
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
     } else {addToComponents(formNameSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2DeferredThunk);}
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplClassName, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement4ReplClassName, horizontalArrangement4Symbol, horizontalArrangement4ReplThunk), result);
     } else {addToComponents(formNameSymbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4DeferredThunk);}
     this.pointaddbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, pointaddbtnReplClassName, pointaddbtnSymbol, pointaddbtnReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, pointaddbtnReplClassName, pointaddbtnSymbol, pointaddbtnReplThunk), result);
     } else {addToComponents(horizontalArrangement4Symbol, pointaddbtnClassName, pointaddbtnSymbol, pointaddbtnDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(pointaddbtnClickSymbol, this.pointaddbtn$Click);
@@ -863,11 +866,11 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(pointaddbtnSymbol, clickSymbol);}
     this.Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, verticalArrangement3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement3ReplClassName, verticalArrangement3Symbol, verticalArrangement3ReplThunk), result);
     } else {addToComponents(horizontalArrangement4Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3DeferredThunk);}
     this.finishbtn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, finishbtnReplClassName, finishbtnSymbol, finishbtnReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, finishbtnReplClassName, finishbtnSymbol, finishbtnReplThunk), result);
     } else {addToComponents(horizontalArrangement4Symbol, finishbtnClassName, finishbtnSymbol, finishbtnDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(finishbtnClickSymbol, this.finishbtn$Click);
@@ -879,15 +882,15 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(finishbtnSymbol, clickSymbol);}
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement4ReplClassName, verticalArrangement4Symbol, verticalArrangement4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement4ReplClassName, verticalArrangement4Symbol, verticalArrangement4ReplThunk), result);
     } else {addToComponents(formNameSymbol, verticalArrangement4ClassName, verticalArrangement4Symbol, verticalArrangement4DeferredThunk);}
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
     } else {addToComponents(formNameSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);}
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
     } else {addToComponents(horizontalArrangement2Symbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
@@ -899,7 +902,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobBanner2Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
@@ -919,7 +922,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial1Symbol, adLeftApplicationSymbol);}
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
     } else {addToComponents(formNameSymbol, clock1ClassName, clock1Symbol, clock1TimerSetupDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
@@ -931,7 +934,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(clock1Symbol, timerSymbol);}
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial2ClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMob_Interstitial2$AdLoaded);
@@ -943,7 +946,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial2Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial3ReplClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial3ReplClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial3ClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMob_Interstitial3$AdLoaded);
@@ -955,7 +958,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial3Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial4ReplClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial4ReplClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial4ClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMob_Interstitial4$AdLoaded);
@@ -967,7 +970,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial4Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial5ReplClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial5ReplClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial5ClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMob_Interstitial5$AdLoaded);
@@ -979,7 +982,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial5Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial6ReplClassName, adMobInterstitial6Symbol, adMobInterstitial6AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial6ReplClassName, adMobInterstitial6Symbol, adMobInterstitial6AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial6ClassName, adMobInterstitial6Symbol, adMobInterstitial6AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial6AdLoadedSymbol, this.AdMob_Interstitial6$AdLoaded);
@@ -991,7 +994,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial6Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial7ReplClassName, adMobInterstitial7Symbol, adMobInterstitial7AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial7ReplClassName, adMobInterstitial7Symbol, adMobInterstitial7AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial7ClassName, adMobInterstitial7Symbol, adMobInterstitial7AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial7AdLoadedSymbol, this.AdMob_Interstitial7$AdLoaded);
@@ -1003,7 +1006,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial7Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial8ReplClassName, adMobInterstitial8Symbol, adMobInterstitial8AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial8ReplClassName, adMobInterstitial8Symbol, adMobInterstitial8AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial8ClassName, adMobInterstitial8Symbol, adMobInterstitial8AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial8AdLoadedSymbol, this.AdMob_Interstitial8$AdLoaded);
@@ -1015,7 +1018,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial8Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial9ReplClassName, adMobInterstitial9Symbol, adMobInterstitial9AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial9ReplClassName, adMobInterstitial9Symbol, adMobInterstitial9AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial9ClassName, adMobInterstitial9Symbol, adMobInterstitial9AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial9AdLoadedSymbol, this.AdMob_Interstitial9$AdLoaded);
@@ -1027,7 +1030,7 @@ public class submit extends com.google.appinventor.components.runtime.Form imple
     } else {addToEvents(adMobInterstitial9Symbol, adLoadedSymbol);}
     this.AdMob_Interstitial10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial10ReplClassName, adMobInterstitial10Symbol, adMobInterstitial10AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial10ReplClassName, adMobInterstitial10Symbol, adMobInterstitial10AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial10ClassName, adMobInterstitial10Symbol, adMobInterstitial10AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial10AdLoadedSymbol, this.AdMob_Interstitial10$AdLoaded);

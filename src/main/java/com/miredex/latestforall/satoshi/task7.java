@@ -50,7 +50,7 @@ import kawa.standard.require;
 /**
  * @noinspection ALL
  */
-public class task7 extends com.google.appinventor.components.runtime.Form implements Runnable {
+public class task7 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropertiesThunk = null;
   static ModuleMethod horizontalArrangement1WidthReplThunk = null;
@@ -125,9 +125,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition adLoadedAlertLocation5;
 
-  static final gnu.lists.FString adMobInterstitial5ClassName;
+  static final FString adMobInterstitial5ClassName;
 
-  static final gnu.lists.FString adMobInterstitial5ReplClassName;
+  static final FString adMobInterstitial5ReplClassName;
 
   static final SimpleSymbol adMobInterstitial4AdLeftApplicationSymbol;
 
@@ -137,9 +137,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition adLoadedAlertLocation4;
 
-  static final gnu.lists.FString adMobInterstitial4ClassName;
+  static final FString adMobInterstitial4ClassName;
 
-  static final gnu.lists.FString adMobInterstitial4ReplClassName;
+  static final FString adMobInterstitial4ReplClassName;
 
   static final SimpleSymbol adMobInterstitial3AdLeftApplicationSymbol;
 
@@ -153,9 +153,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition adLoadedAlertLocation3;
 
-  static final gnu.lists.FString adMobInterstitial3ClassName;
+  static final FString adMobInterstitial3ClassName;
 
-  static final gnu.lists.FString adMobInterstitial3ReplClassName;
+  static final FString adMobInterstitial3ReplClassName;
 
   static final SimpleSymbol adMobInterstitial2AdLeftApplicationSymbol;
 
@@ -165,9 +165,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition adLoadedAlertLocation2;
 
-  static final gnu.lists.FString adMobInterstitial2ClassName;
+  static final FString adMobInterstitial2ClassName;
 
-  static final gnu.lists.FString adMobInterstitial2ReplClassName;
+  static final FString adMobInterstitial2ReplClassName;
 
   static final SimpleSymbol timerSymbol;
 
@@ -175,13 +175,13 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final PairWithPosition openAnotherScreenLocation;
 
-  static final gnu.lists.FString clock1ClassName;
+  static final FString clock1ClassName;
 
   static final IntNum thirtyThousandValue;
 
   static final SimpleSymbol timerIntervalSymbol;
 
-  static final gnu.lists.FString clock1ReplClassName;
+  static final FString clock1ReplClassName;
 
   static final SimpleSymbol adLeftApplicationSymbol;
 
@@ -205,61 +205,61 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol showInterstitialAdSymbol;
 
-  static final gnu.lists.FString adMobInterstitial1ClassName;
+  static final FString adMobInterstitial1ClassName;
 
   static final SimpleSymbol adUnitIDSymbol;
 
-  static final gnu.lists.FString adMobInterstitial1ReplClassName;
+  static final FString adMobInterstitial1ReplClassName;
 
-  static final gnu.lists.FString notifier1ClassName;
+  static final FString notifier1ClassName;
 
   static final IntNum notifierBackgroundColorValue;
 
-  static final gnu.lists.FString notifier1ReplClassName;
+  static final FString notifier1ReplClassName;
 
   static final SimpleSymbol adMobBanner5AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBanner5ClassName;
+  static final FString adMobBanner5ClassName;
 
-  static final gnu.lists.FString adMobBanner5ReplClassName;
+  static final FString adMobBanner5ReplClassName;
 
   static final SimpleSymbol adMobBanner4AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBanner4ClassName;
+  static final FString adMobBanner4ClassName;
 
-  static final gnu.lists.FString adMobBanner4ReplClassName;
+  static final FString adMobBanner4ReplClassName;
 
   static final SimpleSymbol adMobBanner3AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBanner3ClassName;
+  static final FString adMobBanner3ClassName;
 
-  static final gnu.lists.FString adMobBanner3ReplClassName;
+  static final FString adMobBanner3ReplClassName;
 
   static final SimpleSymbol adMobBanner2AdLoadedSymbol;
 
-  static final gnu.lists.FString adMobBanner2ClassName;
+  static final FString adMobBanner2ClassName;
 
-  static final gnu.lists.FString adMobBanner2ReplClassName;
+  static final FString adMobBanner2ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangement2ClassName;
+  static final FString horizontalArrangement2ClassName;
 
   static final SimpleSymbol horizontalArrangement2Symbol;
 
-  static final gnu.lists.FString horizontalArrangement2ReplClassName;
+  static final FString horizontalArrangement2ReplClassName;
 
-  static final gnu.lists.FString verticalArrangement2ClassName;
+  static final FString verticalArrangement2ClassName;
 
   static final IntNum minusOneThousandTenValue;
 
   static final SimpleSymbol verticalArrangement2Symbol;
 
-  static final gnu.lists.FString verticalArrangement2ReplClassName;
+  static final FString verticalArrangement2ReplClassName;
 
   static final SimpleSymbol clickSymbol;
 
   static final SimpleSymbol button1ClickSymbol;
 
-  static final gnu.lists.FString button1ClassName;
+  static final FString button1ClassName;
 
   static final IntNum touchColorValue;
 
@@ -277,9 +277,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol button1Symbol;
 
-  static final gnu.lists.FString button1ReplClassName;
+  static final FString button1ReplClassName;
 
-  static final gnu.lists.FString label1ClassName;
+  static final FString label1ClassName;
 
   static final IntNum textColorValue;
 
@@ -299,9 +299,9 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol label1Symbol;
 
-  static final gnu.lists.FString label1ReplClassName;
+  static final FString label1ReplClassName;
 
-  static final gnu.lists.FString verticalArrangement1ClassName;
+  static final FString verticalArrangement1ClassName;
 
   static final SimpleSymbol heightSymbol;
 
@@ -311,7 +311,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol verticalArrangement1Symbol;
 
-  static final gnu.lists.FString verticalArrangement1ReplClassName;
+  static final FString verticalArrangement1ReplClassName;
 
   static final SimpleSymbol adLoadedSymbol;
 
@@ -319,13 +319,13 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol visibleSymbol;
 
-  static final gnu.lists.FString adMobBanner1ClassName;
+  static final FString adMobBanner1ClassName;
 
   static final SimpleSymbol adUnitIdSymbol;
 
-  static final gnu.lists.FString adMobBanner1ReplClassName;
+  static final FString adMobBanner1ReplClassName;
 
-  static final gnu.lists.FString horizontalArrangement1ClassName;
+  static final FString horizontalArrangement1ClassName;
 
   static final IntNum minusTwoValue;
 
@@ -333,7 +333,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
 
   static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final gnu.lists.FString horizontalArrangement1ReplClassName;
+  static final FString horizontalArrangement1ReplClassName;
 
   static final SimpleSymbol initializeSymbol;
 
@@ -471,35 +471,35 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       adLeftApplicationAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 880783);
       adMobInterstitial5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5$AdLoaded").readResolve();
       adLoadedAlertLocation5 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 872637);
-      adMobInterstitial5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitial5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial5ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial4AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 835727);
       adMobInterstitial4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial4$AdLoaded").readResolve();
       adLoadedAlertLocation4 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 827581);
-      adMobInterstitial4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitial4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial4ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial3AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 790671);
       adMobInterstitial3AdClosedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdClosed").readResolve();
       adClosedAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 782461);
       adMobInterstitial3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial3$AdLoaded").readResolve();
       adLoadedAlertLocation3 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 774333);
-      adMobInterstitial3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitial3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial3ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adMobInterstitial2AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLeftApplication").readResolve();
       adLeftApplicationAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 737423);
       adMobInterstitial2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2$AdLoaded").readResolve();
       adLoadedAlertLocation2 = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 729277);
-      adMobInterstitial2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      adMobInterstitial2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial2ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       openAnotherScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 692361);
-      clock1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
       thirtyThousandValue = IntNum.make(30000);
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      clock1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       adLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdLeftApplication").readResolve();
       adMobInterstitial1AdLeftApplicationSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLeftApplication").readResolve();
       timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -511,36 +511,36 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       adMobInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       adLoadedAlertLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1512500392905_0.7646841548887485-0/youngandroidproject/../src/com/miredex/latestforall/satoshi/task7.yail", 630973);
       showInterstitialAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      adMobInterstitial1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       adUnitIDSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobInterstitial1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      notifier1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       // Two-word magnitude so the colour stays an unsigned value
       notifierBackgroundColorValue = IntNum.make(new int[]{
           -16777216, 0});
-      notifier1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       adMobBanner5AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner5$AdLoaded").readResolve();
-      adMobBanner5ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBanner5ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner5ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner5ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner4AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner4$AdLoaded").readResolve();
-      adMobBanner4ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBanner4ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner4ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner4ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner3AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner3$AdLoaded").readResolve();
-      adMobBanner3ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBanner3ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner3ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner3ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adMobBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      adMobBanner2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      adMobBanner2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner2ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      horizontalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalArrangement2ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       minusOneThousandTenValue = IntNum.make(-1010);
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      verticalArrangement2ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       touchColorValue = IntNum.make(new int[]{
           -1565085, 0});
       touchColorSymbol = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
@@ -551,8 +551,8 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
           -1565085, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Button");
-      label1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
+      button1ReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       textColorValue = IntNum.make(new int[]{
           -6543440, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -563,24 +563,24 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       twoValue = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      verticalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      adMobBanner1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      adMobBanner1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.AdmobBanner");
-      horizontalArrangement1ClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwoValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangement1ReplClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeTask7Symbol = (SimpleSymbol) new SimpleSymbol("task7$Initialize").readResolve();
       adMobInterstitial5Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial5").readResolve();
@@ -636,7 +636,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
       runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "task7", textTypeSymbol);
-      gnu.mapping.Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -650,11 +650,11 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(formNameSymbol, initializeSymbol);}
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthReplThunk), result);
     } else {addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1WidthDeferredThunk);}
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdReplThunk), result);
     } else {addToComponents(horizontalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -666,15 +666,15 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner1Symbol, adLoadedSymbol);}
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement1ReplClassName, verticalArrangement1Symbol, verticalArrangement1ReplThunk), result);
     } else {addToComponents(formNameSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1DeferredThunk);}
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplClassName, label1Symbol, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1ReplClassName, label1Symbol, label1ReplThunk), result);
     } else {addToComponents(verticalArrangement1Symbol, label1ClassName, label1Symbol, label1DeferredThunk);}
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1ReplClassName, button1Symbol, button1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1ReplClassName, button1Symbol, button1ReplThunk), result);
     } else {addToComponents(formNameSymbol, button1ClassName, button1Symbol, button1DeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -686,15 +686,15 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(button1Symbol, clickSymbol);}
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement2ReplClassName, verticalArrangement2Symbol, verticalArrangement2ReplThunk), result);
     } else {addToComponents(formNameSymbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2DeferredThunk);}
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, horizontalArrangement2ReplThunk), result);
     } else {addToComponents(formNameSymbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2DeferredThunk);}
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2ReplClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdReplThunk), result);
     } else {addToComponents(horizontalArrangement2Symbol, adMobBanner2ClassName, adMobBanner2Symbol, adMobBanner2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
@@ -706,7 +706,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner2Symbol, adLoadedSymbol);}
     this.AdMob_Banner3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner3ReplClassName, adMobBanner3Symbol, adMobBanner3AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner3ReplClassName, adMobBanner3Symbol, adMobBanner3AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobBanner3ClassName, adMobBanner3Symbol, adMobBanner3AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner3AdLoadedSymbol, this.AdMob_Banner3$AdLoaded);
@@ -718,7 +718,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner3Symbol, adLoadedSymbol);}
     this.AdMob_Banner4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner4ReplClassName, adMobBanner4Symbol, adMobBanner4AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner4ReplClassName, adMobBanner4Symbol, adMobBanner4AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobBanner4ClassName, adMobBanner4Symbol, adMobBanner4AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner4AdLoadedSymbol, this.AdMob_Banner4$AdLoaded);
@@ -730,7 +730,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner4Symbol, adLoadedSymbol);}
     this.AdMob_Banner5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner5ReplClassName, adMobBanner5Symbol, adMobBanner5AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner5ReplClassName, adMobBanner5Symbol, adMobBanner5AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobBanner5ClassName, adMobBanner5Symbol, adMobBanner5AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobBanner5AdLoadedSymbol, this.AdMob_Banner5$AdLoaded);
@@ -742,11 +742,11 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobBanner5Symbol, adLoadedSymbol);}
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ReplClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifier1ReplClassName, notifier1Symbol, notifier1BackgroundColorReplThunk), result);
     } else {addToComponents(formNameSymbol, notifier1ClassName, notifier1Symbol, notifier1BackgroundColorDeferredThunk);}
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial1AdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
@@ -774,7 +774,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial1Symbol, adLeftApplicationSymbol);}
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1TimerSetupReplThunk), result);
     } else {addToComponents(formNameSymbol, clock1ClassName, clock1Symbol, clock1TimerSetupDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
@@ -786,7 +786,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(clock1Symbol, timerSymbol);}
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial2ClassName, adMobInterstitial2Symbol, adMobInterstitial2AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial2AdLoadedSymbol, this.AdMob_Interstitial2$AdLoaded);
@@ -806,7 +806,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial2Symbol, adLeftApplicationSymbol);}
     this.AdMob_Interstitial3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial3ReplClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial3ReplClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial3ClassName, adMobInterstitial3Symbol, adMobInterstitial3AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial3AdLoadedSymbol, this.AdMob_Interstitial3$AdLoaded);
@@ -834,7 +834,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial3Symbol, adLeftApplicationSymbol);}
     this.AdMob_Interstitial4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial4ReplClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial4ReplClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial4ClassName, adMobInterstitial4Symbol, adMobInterstitial4AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial4AdLoadedSymbol, this.AdMob_Interstitial4$AdLoaded);
@@ -854,7 +854,7 @@ public class task7 extends com.google.appinventor.components.runtime.Form implem
     } else {addToEvents(adMobInterstitial4Symbol, adLeftApplicationSymbol);}
     this.AdMob_Interstitial5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      gnu.mapping.Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial5ReplClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial5ReplClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdReplThunk), result);
     } else {addToComponents(formNameSymbol, adMobInterstitial5ClassName, adMobInterstitial5Symbol, adMobInterstitial5AdUnitIdDeferredThunk);}
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adMobInterstitial5AdLoadedSymbol, this.AdMob_Interstitial5$AdLoaded);
