@@ -546,13 +546,7 @@ public class App extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol sym) {
-        Environment localEnvironment;
-        if (this.formEnvironment != null) {
-            localEnvironment = this.formEnvironment;
-        } else {
-            localEnvironment = null;
-        }
-        return localEnvironment.isBound(sym);
+        return this.formEnvironment.isBound(sym);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {

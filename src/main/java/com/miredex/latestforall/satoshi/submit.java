@@ -752,8 +752,7 @@ public class submit extends Form implements Runnable {
 
   public final void run(CallContext context) throws Throwable {
     Consumer result = context.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     Object gvs = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
@@ -763,8 +762,7 @@ public class submit extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Satoshi_Pay", textTypeSymbol);
@@ -1481,21 +1479,8 @@ public class submit extends Form implements Runnable {
   }
 
   // Returns the bound value, or the given default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object value) {
-    int nullFlag;
-    boolean found;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    if (((nullFlag + 1) & 1) != 0) {
-      found = true;
-    } else {
-      found = false;
-    }
-    if (!found ? found : this.form$Mnenvironment.isBound(name)) {found = true;} else {found = false;}
-    return !found ? value : this.form$Mnenvironment.get(name);
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1567,8 +1552,7 @@ public class submit extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language lang = Scheme.getInstance();
-      Language.setDefaults(lang);
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception ex) {
@@ -1588,12 +1572,10 @@ public class submit extends Form implements Runnable {
           Object nameThunkPair = ((Pair) pairs).getCar();
           Object name = lists.car.apply1(nameThunkPair);
           Object thunk = lists.cadr.apply1(nameThunkPair);
-          Symbol nameSymbol = (Symbol) name;
-          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
         }
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
-          Object thunk = ((Pair) thunks).getCar();
-          misc.force(thunk);
+          misc.force(((Pair) thunks).getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
@@ -1602,12 +1584,10 @@ public class submit extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol containerSymbol = (Symbol) containerName;
-          Object containerComponent = lookupInFormEnvironment(containerSymbol);
+          Object containerComponent = lookupInFormEnvironment((Symbol) containerName);
           Object component = Invoke.make.apply2(componentType, containerComponent);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-          Symbol componentSymbol = (Symbol) componentName;
-          addToFormEnvironment(componentSymbol, component);
+          addToFormEnvironment((Symbol) componentName, component);
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
@@ -1639,48 +1619,32 @@ public class submit extends Form implements Runnable {
     ModuleInfo.register(this);
     submit$frame frame = new submit$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    String sourceLocationProperty = "source-location";
-    nullValueMethod.setProperty(sourceLocationProperty, "/tmp/runtime3750629075406990487.scm:553");
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     pointsInitialValueThunk = new ModuleMethod(frame, 18, null, 0);
-    SimpleSymbol initializeName = initializeSubmitSymbol;
-    this.submit$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
-    SimpleSymbol backPressedName = submitBackPressedSymbol;
-    this.submit$BackPressed = new ModuleMethod(frame, 20, backPressedName, 0);
+    this.submit$Initialize = new ModuleMethod(frame, 19, initializeSubmitSymbol, 0);
+    this.submit$BackPressed = new ModuleMethod(frame, 20, submitBackPressedSymbol, 0);
     horizontalArrangement1WidthReplThunk = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1WidthDeferredThunk = new ModuleMethod(frame, 22, null, 0);
     adMobBanner1AdUnitIdReplThunk = new ModuleMethod(frame, 23, null, 0);
     adMobBanner1AdUnitIdDeferredThunk = new ModuleMethod(frame, 24, null, 0);
-    SimpleSymbol banner1AdLoadedName = adMobBanner1AdLoadedSymbol;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, banner1AdLoadedName, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 25, adMobBanner1AdLoadedSymbol, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
     verticalArrangement1DeferredThunk = new ModuleMethod(frame, 27, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 28, null, 0);
@@ -1703,68 +1667,53 @@ public class submit extends Form implements Runnable {
     horizontalArrangement4DeferredThunk = new ModuleMethod(frame, 45, null, 0);
     pointaddbtnReplThunk = new ModuleMethod(frame, 46, null, 0);
     pointaddbtnDeferredThunk = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol pointaddbtnClickName = pointaddbtnClickSymbol;
-    this.pointaddbtn$Click = new ModuleMethod(frame, 48, pointaddbtnClickName, 0);
+    this.pointaddbtn$Click = new ModuleMethod(frame, 48, pointaddbtnClickSymbol, 0);
     verticalArrangement3ReplThunk = new ModuleMethod(frame, 49, null, 0);
     verticalArrangement3DeferredThunk = new ModuleMethod(frame, 50, null, 0);
     finishbtnReplThunk = new ModuleMethod(frame, 51, null, 0);
     finishbtnDeferredThunk = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol finishbtnClickName = finishbtnClickSymbol;
-    this.finishbtn$Click = new ModuleMethod(frame, 53, finishbtnClickName, 0);
+    this.finishbtn$Click = new ModuleMethod(frame, 53, finishbtnClickSymbol, 0);
     verticalArrangement4ReplThunk = new ModuleMethod(frame, 54, null, 0);
     verticalArrangement4DeferredThunk = new ModuleMethod(frame, 55, null, 0);
     horizontalArrangement2ReplThunk = new ModuleMethod(frame, 56, null, 0);
     horizontalArrangement2DeferredThunk = new ModuleMethod(frame, 57, null, 0);
     adMobBanner2AdUnitIdReplThunk = new ModuleMethod(frame, 58, null, 0);
     adMobBanner2AdUnitIdDeferredThunk = new ModuleMethod(frame, 59, null, 0);
-    SimpleSymbol banner2AdLoadedName = adMobBanner2AdLoadedSymbol;
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 60, banner2AdLoadedName, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 60, adMobBanner2AdLoadedSymbol, 0);
     adMobInterstitial1AdUnitIdReplThunk = new ModuleMethod(frame, 61, null, 0);
     adMobInterstitial1AdUnitIdDeferredThunk = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol interstitial1AdLoadedName = adMobInterstitial1AdLoadedSymbol;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 63, interstitial1AdLoadedName, 0);
-    SimpleSymbol interstitial1AdLeftApplicationName = adMobInterstitial1AdLeftApplicationSymbol;
-    this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 64, interstitial1AdLeftApplicationName, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 63, adMobInterstitial1AdLoadedSymbol, 0);
+    this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 64, adMobInterstitial1AdLeftApplicationSymbol, 0);
     clock1TimerSetupReplThunk = new ModuleMethod(frame, 65, null, 0);
     clock1TimerSetupDeferredThunk = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol clock1TimerName = clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod(frame, 67, clock1TimerName, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 67, clock1TimerSymbol, 0);
     adMobInterstitial2AdUnitIdReplThunk = new ModuleMethod(frame, 68, null, 0);
     adMobInterstitial2AdUnitIdDeferredThunk = new ModuleMethod(frame, 69, null, 0);
-    SimpleSymbol interstitial2AdLoadedName = adMobInterstitial2AdLoadedSymbol;
-    this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 70, interstitial2AdLoadedName, 0);
+    this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 70, adMobInterstitial2AdLoadedSymbol, 0);
     adMobInterstitial3AdUnitIdReplThunk = new ModuleMethod(frame, 71, null, 0);
     adMobInterstitial3AdUnitIdDeferredThunk = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol interstitial3AdLoadedName = adMobInterstitial3AdLoadedSymbol;
-    this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 73, interstitial3AdLoadedName, 0);
+    this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 73, adMobInterstitial3AdLoadedSymbol, 0);
     adMobInterstitial4AdUnitIdReplThunk = new ModuleMethod(frame, 74, null, 0);
     adMobInterstitial4AdUnitIdDeferredThunk = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol interstitial4AdLoadedName = adMobInterstitial4AdLoadedSymbol;
-    this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 76, interstitial4AdLoadedName, 0);
+    this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 76, adMobInterstitial4AdLoadedSymbol, 0);
     adMobInterstitial5AdUnitIdReplThunk = new ModuleMethod(frame, 77, null, 0);
     adMobInterstitial5AdUnitIdDeferredThunk = new ModuleMethod(frame, 78, null, 0);
-    SimpleSymbol interstitial5AdLoadedName = adMobInterstitial5AdLoadedSymbol;
-    this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 79, interstitial5AdLoadedName, 0);
+    this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 79, adMobInterstitial5AdLoadedSymbol, 0);
     adMobInterstitial6AdUnitIdReplThunk = new ModuleMethod(frame, 80, null, 0);
     adMobInterstitial6AdUnitIdDeferredThunk = new ModuleMethod(frame, 81, null, 0);
-    SimpleSymbol interstitial6AdLoadedName = adMobInterstitial6AdLoadedSymbol;
-    this.AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 82, interstitial6AdLoadedName, 0);
+    this.AdMob_Interstitial6$AdLoaded = new ModuleMethod(frame, 82, adMobInterstitial6AdLoadedSymbol, 0);
     adMobInterstitial7AdUnitIdReplThunk = new ModuleMethod(frame, 83, null, 0);
     adMobInterstitial7AdUnitIdDeferredThunk = new ModuleMethod(frame, 84, null, 0);
-    SimpleSymbol interstitial7AdLoadedName = adMobInterstitial7AdLoadedSymbol;
-    this.AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 85, interstitial7AdLoadedName, 0);
+    this.AdMob_Interstitial7$AdLoaded = new ModuleMethod(frame, 85, adMobInterstitial7AdLoadedSymbol, 0);
     adMobInterstitial8AdUnitIdReplThunk = new ModuleMethod(frame, 86, null, 0);
     adMobInterstitial8AdUnitIdDeferredThunk = new ModuleMethod(frame, 87, null, 0);
-    SimpleSymbol interstitial8AdLoadedName = adMobInterstitial8AdLoadedSymbol;
-    this.AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 88, interstitial8AdLoadedName, 0);
+    this.AdMob_Interstitial8$AdLoaded = new ModuleMethod(frame, 88, adMobInterstitial8AdLoadedSymbol, 0);
     adMobInterstitial9AdUnitIdReplThunk = new ModuleMethod(frame, 89, null, 0);
     adMobInterstitial9AdUnitIdDeferredThunk = new ModuleMethod(frame, 90, null, 0);
-    SimpleSymbol interstitial9AdLoadedName = adMobInterstitial9AdLoadedSymbol;
-    this.AdMob_Interstitial9$AdLoaded = new ModuleMethod(frame, 91, interstitial9AdLoadedName, 0);
+    this.AdMob_Interstitial9$AdLoaded = new ModuleMethod(frame, 91, adMobInterstitial9AdLoadedSymbol, 0);
     adMobInterstitial10AdUnitIdReplThunk = new ModuleMethod(frame, 92, null, 0);
     adMobInterstitial10AdUnitIdDeferredThunk = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol interstitial10AdLoadedName = adMobInterstitial10AdLoadedSymbol;
-    this.AdMob_Interstitial10$AdLoaded = new ModuleMethod(frame, 94, interstitial10AdLoadedName, 0);
+    this.AdMob_Interstitial10$AdLoaded = new ModuleMethod(frame, 94, adMobInterstitial10AdLoadedSymbol, 0);
   }
 
   @Override

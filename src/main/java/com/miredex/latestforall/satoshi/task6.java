@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1017,13 +1016,7 @@ public class task6 extends Form implements Runnable {
     }
 
     public boolean isBoundInFormEnvironment(Symbol sym) {
-        Environment localEnvironment;
-        if (this.formEnvironment != null) {
-            localEnvironment = this.formEnvironment;
-        } else {
-            localEnvironment = null;
-        }
-        return localEnvironment.isBound(sym);
+        return this.formEnvironment.isBound(sym);
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
@@ -1280,18 +1273,14 @@ public class task6 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = args;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Symbol symbol = (Symbol) pair.getCar();
-            names = Pair.make(misc.symbol$To$String(symbol), names);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(moduleMethod, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static {

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -616,20 +615,18 @@ public class task7 extends Form implements Runnable {
 
   public final void run(CallContext context) throws Throwable {
     Consumer result = context.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     Object gvs = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(gvs == null ? null : gvs.toString());
-    this.task7 = null;
+    task7 = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, threeValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Satoshi_Pay", textTypeSymbol);
@@ -1191,21 +1188,8 @@ public class task7 extends Form implements Runnable {
   }
 
   // Returns the bound value, or the given default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol name, Object value) {
-    int nullFlag;
-    boolean found;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    if (((nullFlag + 1) & 1) != 0) {
-      found = true;
-    } else {
-      found = false;
-    }
-    if (!found ? found : this.form$Mnenvironment.isBound(name)) {found = true;} else {found = false;}
-    return !found ? value : this.form$Mnenvironment.get(name);
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -1277,15 +1261,14 @@ public class task7 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language lang = Scheme.getInstance();
-      Language.setDefaults(lang);
+      Language.setDefaults(Scheme.getInstance());
       try {
         run();
       } catch (Exception ex) {
         androidLogForm(ex.getMessage());
         processException(ex);
       }
-      this.task7 = this;
+      task7 = this;
       addToFormEnvironment(formNameSymbol, this);
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object eventInfo = ((Pair) events).getCar();
@@ -1299,12 +1282,10 @@ public class task7 extends Form implements Runnable {
           Object nameThunkPair = ((Pair) pairs).getCar();
           Object name = lists.car.apply1(nameThunkPair);
           Object thunk = lists.cadr.apply1(nameThunkPair);
-          Symbol nameSymbol = (Symbol) name;
-          addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
         }
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
-          Object thunk = ((Pair) thunks).getCar();
-          misc.force(thunk);
+          misc.force(((Pair) thunks).getCar());
         }
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
@@ -1313,12 +1294,10 @@ public class task7 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol containerSymbol = (Symbol) containerName;
-          Object containerComponent = lookupInFormEnvironment(containerSymbol);
+          Object containerComponent = lookupInFormEnvironment((Symbol) containerName);
           Object component = Invoke.make.apply2(componentType, containerComponent);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
-          Symbol componentSymbol = (Symbol) componentName;
-          addToFormEnvironment(componentSymbol, component);
+          addToFormEnvironment((Symbol) componentName, component);
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
@@ -1343,22 +1322,11 @@ public class task7 extends Form implements Runnable {
   }
 
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    for (Object rest = symbols; rest != LList.Empty; ) {
-      Object next = ((Pair) rest).getCdr();
-      Object current = ((Pair) rest).getCar();
-      Symbol symbol = (Symbol) current;
-      Object name = misc.symbol$To$String(symbol);
-      names = Pair.make(name, names);
-      rest = next;
+    for (Object rest = LList.makeList(args, 0); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
     }
-    Object orderedNames = LList.reverseInPlace(names);
-    Object joined = apply.apply2(stringAppend, orderedNames);
-    CharSequence sequence = (CharSequence) joined;
-    return misc.string$To$Symbol(sequence);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -1369,113 +1337,80 @@ public class task7 extends Form implements Runnable {
     ModuleInfo.register(this);
     task7$frame frame = new task7$frame();
     frame.$main = this;
-    SimpleSymbol logFormName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    String sourceLocationProperty = "source-location";
-    nullValueMethod.setProperty(sourceLocationProperty, "/tmp/runtime3750629075406990487.scm:553");
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3750629075406990487.scm:553");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    SimpleSymbol initializeName = initializeTask7Symbol;
-    this.task7$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+    this.task7$Initialize = new ModuleMethod(frame, 18, initializeTask7Symbol, 0);
     horizontalArrangement1WidthReplThunk = new ModuleMethod(frame, 19, null, 0);
     horizontalArrangement1WidthDeferredThunk = new ModuleMethod(frame, 20, null, 0);
     adMobBanner1AdUnitIdReplThunk = new ModuleMethod(frame, 21, null, 0);
     adMobBanner1AdUnitIdDeferredThunk = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol banner1AdLoadedName = adMobBanner1AdLoadedSymbol;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, banner1AdLoadedName, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 23, adMobBanner1AdLoadedSymbol, 0);
     verticalArrangement1ReplThunk = new ModuleMethod(frame, 24, null, 0);
     verticalArrangement1DeferredThunk = new ModuleMethod(frame, 25, null, 0);
     label1ReplThunk = new ModuleMethod(frame, 26, null, 0);
     label1DeferredThunk = new ModuleMethod(frame, 27, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 28, null, 0);
     button1DeferredThunk = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol button1ClickName = button1ClickSymbol;
-    this.Button1$Click = new ModuleMethod(frame, 30, button1ClickName, 0);
+    this.Button1$Click = new ModuleMethod(frame, 30, button1ClickSymbol, 0);
     verticalArrangement2ReplThunk = new ModuleMethod(frame, 31, null, 0);
     verticalArrangement2DeferredThunk = new ModuleMethod(frame, 32, null, 0);
     horizontalArrangement2ReplThunk = new ModuleMethod(frame, 33, null, 0);
     horizontalArrangement2DeferredThunk = new ModuleMethod(frame, 34, null, 0);
     adMobBanner2AdUnitIdReplThunk = new ModuleMethod(frame, 35, null, 0);
     adMobBanner2AdUnitIdDeferredThunk = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol banner2AdLoadedName = adMobBanner2AdLoadedSymbol;
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 37, banner2AdLoadedName, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 37, adMobBanner2AdLoadedSymbol, 0);
     adMobBanner3AdUnitIdReplThunk = new ModuleMethod(frame, 38, null, 0);
     adMobBanner3AdUnitIdDeferredThunk = new ModuleMethod(frame, 39, null, 0);
-    SimpleSymbol banner3AdLoadedName = adMobBanner3AdLoadedSymbol;
-    this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 40, banner3AdLoadedName, 0);
+    this.AdMob_Banner3$AdLoaded = new ModuleMethod(frame, 40, adMobBanner3AdLoadedSymbol, 0);
     adMobBanner4AdUnitIdReplThunk = new ModuleMethod(frame, 41, null, 0);
     adMobBanner4AdUnitIdDeferredThunk = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol banner4AdLoadedName = adMobBanner4AdLoadedSymbol;
-    this.AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 43, banner4AdLoadedName, 0);
+    this.AdMob_Banner4$AdLoaded = new ModuleMethod(frame, 43, adMobBanner4AdLoadedSymbol, 0);
     adMobBanner5AdUnitIdReplThunk = new ModuleMethod(frame, 44, null, 0);
     adMobBanner5AdUnitIdDeferredThunk = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol banner5AdLoadedName = adMobBanner5AdLoadedSymbol;
-    this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 46, banner5AdLoadedName, 0);
+    this.AdMob_Banner5$AdLoaded = new ModuleMethod(frame, 46, adMobBanner5AdLoadedSymbol, 0);
     notifier1BackgroundColorReplThunk = new ModuleMethod(frame, 47, null, 0);
     notifier1BackgroundColorDeferredThunk = new ModuleMethod(frame, 48, null, 0);
     adMobInterstitial1AdUnitIdReplThunk = new ModuleMethod(frame, 49, null, 0);
     adMobInterstitial1AdUnitIdDeferredThunk = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol interstitial1AdLoadedName = adMobInterstitial1AdLoadedSymbol;
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 51, interstitial1AdLoadedName, 0);
-    SimpleSymbol interstitial1AdClosedName = adMobInterstitial1AdClosedSymbol;
-    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 52, interstitial1AdClosedName, 0);
-    SimpleSymbol interstitial1AdLeftApplicationName = adMobInterstitial1AdLeftApplicationSymbol;
-    this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 53, interstitial1AdLeftApplicationName, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 51, adMobInterstitial1AdLoadedSymbol, 0);
+    this.AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 52, adMobInterstitial1AdClosedSymbol, 0);
+    this.AdMob_Interstitial1$AdLeftApplication = new ModuleMethod(frame, 53, adMobInterstitial1AdLeftApplicationSymbol, 0);
     clock1TimerSetupReplThunk = new ModuleMethod(frame, 54, null, 0);
     clock1TimerSetupDeferredThunk = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol clock1TimerName = clock1TimerSymbol;
-    this.Clock1$Timer = new ModuleMethod(frame, 56, clock1TimerName, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 56, clock1TimerSymbol, 0);
     adMobInterstitial2AdUnitIdReplThunk = new ModuleMethod(frame, 57, null, 0);
     adMobInterstitial2AdUnitIdDeferredThunk = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol interstitial2AdLoadedName = adMobInterstitial2AdLoadedSymbol;
-    this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 59, interstitial2AdLoadedName, 0);
-    SimpleSymbol interstitial2AdLeftApplicationName = adMobInterstitial2AdLeftApplicationSymbol;
-    this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(frame, 60, interstitial2AdLeftApplicationName, 0);
+    this.AdMob_Interstitial2$AdLoaded = new ModuleMethod(frame, 59, adMobInterstitial2AdLoadedSymbol, 0);
+    this.AdMob_Interstitial2$AdLeftApplication = new ModuleMethod(frame, 60, adMobInterstitial2AdLeftApplicationSymbol, 0);
     adMobInterstitial3AdUnitIdReplThunk = new ModuleMethod(frame, 61, null, 0);
     adMobInterstitial3AdUnitIdDeferredThunk = new ModuleMethod(frame, 62, null, 0);
-    SimpleSymbol interstitial3AdLoadedName = adMobInterstitial3AdLoadedSymbol;
-    this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 63, interstitial3AdLoadedName, 0);
-    SimpleSymbol interstitial3AdClosedName = adMobInterstitial3AdClosedSymbol;
-    this.AdMob_Interstitial3$AdClosed = new ModuleMethod(frame, 64, interstitial3AdClosedName, 0);
-    SimpleSymbol interstitial3AdLeftApplicationName = adMobInterstitial3AdLeftApplicationSymbol;
-    this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(frame, 65, interstitial3AdLeftApplicationName, 0);
+    this.AdMob_Interstitial3$AdLoaded = new ModuleMethod(frame, 63, adMobInterstitial3AdLoadedSymbol, 0);
+    this.AdMob_Interstitial3$AdClosed = new ModuleMethod(frame, 64, adMobInterstitial3AdClosedSymbol, 0);
+    this.AdMob_Interstitial3$AdLeftApplication = new ModuleMethod(frame, 65, adMobInterstitial3AdLeftApplicationSymbol, 0);
     adMobInterstitial4AdUnitIdReplThunk = new ModuleMethod(frame, 66, null, 0);
     adMobInterstitial4AdUnitIdDeferredThunk = new ModuleMethod(frame, 67, null, 0);
-    SimpleSymbol interstitial4AdLoadedName = adMobInterstitial4AdLoadedSymbol;
-    this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 68, interstitial4AdLoadedName, 0);
-    SimpleSymbol interstitial4AdLeftApplicationName = adMobInterstitial4AdLeftApplicationSymbol;
-    this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(frame, 69, interstitial4AdLeftApplicationName, 0);
+    this.AdMob_Interstitial4$AdLoaded = new ModuleMethod(frame, 68, adMobInterstitial4AdLoadedSymbol, 0);
+    this.AdMob_Interstitial4$AdLeftApplication = new ModuleMethod(frame, 69, adMobInterstitial4AdLeftApplicationSymbol, 0);
     adMobInterstitial5AdUnitIdReplThunk = new ModuleMethod(frame, 70, null, 0);
     adMobInterstitial5AdUnitIdDeferredThunk = new ModuleMethod(frame, 71, null, 0);
-    SimpleSymbol interstitial5AdLoadedName = adMobInterstitial5AdLoadedSymbol;
-    this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 72, interstitial5AdLoadedName, 0);
-    SimpleSymbol interstitial5AdLeftApplicationName = adMobInterstitial5AdLeftApplicationSymbol;
-    this.AdMob_Interstitial5$AdLeftApplication = new ModuleMethod(frame, 73, interstitial5AdLeftApplicationName, 0);
+    this.AdMob_Interstitial5$AdLoaded = new ModuleMethod(frame, 72, adMobInterstitial5AdLoadedSymbol, 0);
+    this.AdMob_Interstitial5$AdLeftApplication = new ModuleMethod(frame, 73, adMobInterstitial5AdLeftApplicationSymbol, 0);
   }
 
   @Override
